@@ -1,0 +1,143 @@
+package io.zaldatec.azzzz20196531.easyshift;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+
+public class Screen_tasks$frame4 extends ModuleBody {
+    Object $تاج_بطاقات_الاجرائات;
+    /**
+     * The flag 4097 encodes a minimum and maximum of one argument, and selector 12 is what apply1
+     * and match1 dispatch on.
+     */
+    final ModuleMethod proc$Fn128 = new ModuleMethod(this, 12, Screen_tasks.Lit353, 4097);
+
+    public Object lambda129proc(Object value) throws Throwable {
+        // The frame carries the argument so the delayed condition procedures on it can read the
+        // value when they run.
+        Screen_tasks$frame4$1frame5 frame = new Screen_tasks$frame4$1frame5();
+        frame.staticLink = this;
+        frame.$t_value = value;
+        Object result;
+        SimpleSymbol component;
+        SimpleSymbol property;
+        Object propertyValue;
+        Object condition2 = frame.lambda$Fn129;
+        Object condition3 = frame.lambda$Fn130;
+        // The conditions are evaluated in order as a short-circuit "and", so the second runs only
+        // if the first is not false.
+        condition2 = runtime.processAndDelayed$V(new Object[]{condition2, condition3});
+        if (condition2 != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen_tasks.Lit11, "in");
+            SimpleSymbol comp1 = Screen_tasks.Lit411;
+            SimpleSymbol method1 = Screen_tasks.Lit412;
+            SimpleSymbol comp2 = Screen_tasks.Lit411;
+            SimpleSymbol method2 = Screen_tasks.Lit413;
+            ModuleMethod strAppend = strings.string$Mnappend;
+            Object strA = $تاج_بطاقات_الاجرائات;
+            Object strA2;
+            // An unbound variable signals a runtime error instead of yielding a value
+            if (!(strA instanceof Package))
+                strA2 = strA;
+            else {
+                strA2 = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"});
+                strA2 = runtime.signalRuntimeError(strA2, "Unbound Variable");
+            }
+            Object strB = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // The three parts are joined into one name, e.g. "cardm", "A" and 3 give "cardmA3".
+            Object strList = LList.list3("cardm", strA2, strB);
+            Object callYail = runtime.callYailPrimitive(strAppend, strList, Screen_tasks.Lit528, "join");
+            Object caller1 = runtime.callComponentMethod(comp2, method2, LList.list1(callYail), Screen_tasks.Lit529);
+            // The outer method gets the inner call's result, and only a non-false answer goes on
+            // to the counter update.
+            Object tryIf = runtime.callComponentMethod(comp1, method1, LList.list1(caller1), Screen_tasks.Lit530);
+            if (tryIf != Boolean.FALSE) {
+                Object getVar1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St);
+                // The counter is raised by a fixed step before the second call, but the rebuilt
+                // name reads a different global, so this order does not change it.
+                Object addCaller = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(getVar1, Screen_tasks.Lit84), Screen_tasks.Lit531, "+");
+                runtime.addGlobalVarToCurrentFormEnvironment(Screen_tasks.Lit16, addCaller);
+                SimpleSymbol comp3 = Screen_tasks.Lit411;
+                SimpleSymbol method3 = Screen_tasks.Lit413;
+                ModuleMethod strAppend2 = strings.string$Mnappend;
+                Object strA3 = $تاج_بطاقات_الاجرائات;
+                Object strA4;
+                if (!(strA3 instanceof Package))
+                    strA4 = strA3;
+                else {
+                    strA4 = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"});
+                    strA4 = runtime.signalRuntimeError(strA4, "Unbound Variable");
+                }
+                Object strB2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object strList2 = LList.list3("cardm", strA4, strB2);
+                Object callYail2 = runtime.callYailPrimitive(strAppend2, strList2, Screen_tasks.Lit532, "join");
+                Object caller2 = runtime.callComponentMethod(comp3, method3, LList.list1(callYail2), Screen_tasks.Lit533);
+                component = Screen_tasks.Lit419;
+                property = Screen_tasks.Lit420;
+                propertyValue = Screen_tasks.Lit460;
+                result = caller2;
+                return runtime.setAndCoercePropertyAndCheck$Ex(result, component, property, propertyValue, Screen_tasks.Lit284);
+            }
+        } else {
+            // This branch is tried only when the first combined condition was false.
+            condition2 = Screen_tasks.lambda$Fn131;
+            condition3 = frame.lambda$Fn132;
+            condition2 = runtime.processAndDelayed$V(new Object[]{condition2, condition3});
+            if (condition2 != Boolean.FALSE) {
+                SimpleSymbol comp4 = Screen_tasks.Lit411;
+                SimpleSymbol method4 = Screen_tasks.Lit413;
+                ModuleMethod strAppend3 = strings.string$Mnappend;
+                Object strA5 = $تاج_بطاقات_الاجرائات;
+                Object strA6;
+                if (!(strA5 instanceof Package))
+                    strA6 = strA5;
+                else {
+                    strA6 = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"});
+                    strA6 = runtime.signalRuntimeError(strA6, "Unbound Variable");
+                }
+                Object strB3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object strList3 = LList.list3("cardm", strA6, strB3);
+                Object callYail3 = runtime.callYailPrimitive(strAppend3, strList3, Screen_tasks.Lit538, "join");
+                Object caller3 = runtime.callComponentMethod(comp4, method4, LList.list1(callYail3), Screen_tasks.Lit539);
+                component = Screen_tasks.Lit419;
+                property = Screen_tasks.Lit420;
+                // The value is read at call time, so it mirrors the other component's current
+                // setting.
+                Object prop = runtime.getProperty$1(Screen_tasks.Lit467, Screen_tasks.Lit420);
+                propertyValue = prop;
+                result = caller3;
+                return runtime.setAndCoercePropertyAndCheck$Ex(result, component, property, propertyValue, Screen_tasks.Lit284);
+            }
+        }
+        // Reached when neither condition holds or the outer method returned false, and it yields
+        // no value.
+        return Values.empty;
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Any other selector belongs to a different procedure of this module.
+        if (moduleMethod.selector != 12) {
+            return super.apply1(moduleMethod, obj);
+        }
+        return lambda129proc(obj);
+    }
+
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 12) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        // This marks a one-argument call, and returning 0 reports a successful match.
+        callContext.pc = 1;
+        return 0;
+    }
+}
