@@ -1,5 +1,8 @@
 package io.zaldatec.azzzz20196531.easyshift;
 
+import static io.zaldatec.azzzz20196531.easyshift.AppRun.dialog;
+import static io.zaldatec.azzzz20196531.easyshift.AppRun.press;
+import static io.zaldatec.azzzz20196531.easyshift.AppRun.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,42 +10,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    private Screen1 start() {
-        return Robolectric.buildActivity(Screen1.class).setup().get();
-    }
-
-    private static AlertDialog dialog() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
+    private static final String TASK_BOARD = "io.zaldatec.azzzz20196531.easyshift.Screen_tasks";
 
     @Test
     public void firstStartAsksForTheLanguageWithThePolicyHidden() {
         Screen1 screen = start();
-        AlertDialog dialog = dialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("العربيه", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-        assertEquals("English", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
-        assertEquals("cancel", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        assertTrue(dialog().isShowing());
+        assertEquals("العربيه", dialog().getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals("English", dialog().getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        assertEquals("cancel", dialog().getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         assertFalse(screen.Card_View1.Visible());
     }
 
     @Test
     public void arabicKeepsTheLanguageAndShowsTheArabicText() {
         Screen1 screen = start();
-        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        press(AlertDialog.BUTTON_POSITIVE);
         assertEquals("ar", screen.Tiny_DB1.GetValue("language", ""));
         assertTrue(screen.Card_View1.Visible());
         assertTrue(screen.Vertical_Scroll_Ar.Visible());
@@ -53,8 +43,7 @@ public class Screen1Test {
     @Test
     public void englishKeepsTheLanguageAndRelabelsTheButton() {
         Screen1 screen = start();
-        dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        press(AlertDialog.BUTTON_NEGATIVE);
         assertEquals("en", screen.Tiny_DB1.GetValue("language", ""));
         assertTrue(screen.Vertical_Scroll_en.Visible());
         assertFalse(screen.Vertical_Scroll_Ar.Visible());
@@ -64,8 +53,7 @@ public class Screen1Test {
     @Test
     public void cancelShowsTheCardWithBothTextsHidden() {
         Screen1 screen = start();
-        dialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-        ShadowLooper.idleMainLooper();
+        press(AlertDialog.BUTTON_NEUTRAL);
         assertTrue(screen.Card_View1.Visible());
         assertFalse(screen.Vertical_Scroll_en.Visible());
         assertFalse(screen.Vertical_Scroll_Ar.Visible());
@@ -75,22 +63,17 @@ public class Screen1Test {
     @Test
     public void agreeingIsKeptAndOpensTheTaskBoard() {
         Screen1 screen = start();
-        dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        press(AlertDialog.BUTTON_NEGATIVE);
         screen.Button1.getView().performClick();
-        ShadowLooper.idleMainLooper();
         assertEquals(Boolean.TRUE, screen.Tiny_DB1.GetValue("srartdone", Boolean.FALSE));
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals("io.zaldatec.azzzz20196531.easyshift.Screen_tasks", next.getComponent().getClassName());
+        assertEquals(TASK_BOARD, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void aLaterStartGoesStraightToTheTaskBoard() {
-        Screen1 first = start();
-        first.Tiny_DB1.StoreValue("srartdone", Boolean.TRUE);
-        ShadowDialog.reset();
+        AppRun.keep("TinyDB1", "srartdone", Boolean.TRUE);
         Screen1 screen = start();
         assertNull(ShadowDialog.getLatestDialog());
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals("io.zaldatec.azzzz20196531.easyshift.Screen_tasks", next.getComponent().getClassName());
+        assertEquals(TASK_BOARD, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }
