@@ -16,6 +16,10 @@ public class Environment {
         return new Environment(name);
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void put(Symbol symbol, Object value) {
         values.put(symbol, value);
     }

@@ -106,31 +106,43 @@ public class runtime extends ModuleBody {
 
     // The environments of the current form: its components and handlers, and its global variables.
 
-    private static Environment environment(String field) {
-        try {
-            return (Environment) $Stthis$Mnform$St.getClass().getField(field).get($Stthis$Mnform$St);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The form has no " + field, e);
+    /**
+     * The current form's environment, found among its Environment fields by name: the form's own
+     * is named after the form, its global variables' after the form plus "-global-vars".
+     */
+    private static Environment environment(boolean globals) {
+        for (java.lang.reflect.Field field : $Stthis$Mnform$St.getClass().getFields()) {
+            if (field.getType() == Environment.class) {
+                try {
+                    Environment environment = (Environment) field.get($Stthis$Mnform$St);
+                    if (environment != null && environment.getName().endsWith("-global-vars") == globals) {
+                        return environment;
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
+        throw new IllegalStateException("The form has no " + (globals ? "global-variable " : "") + "environment");
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) {
-        environment("form$Mnenvironment").put(name, value);
+        environment(false).put(name, value);
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-        environment("global$Mnvar$Mnenvironment").put(name, value);
+        environment(true).put(name, value);
         return null;
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-        return environment("global$Mnvar$Mnenvironment").get(name, defaultValue);
+        return environment(true).get(name, defaultValue);
     }
 
     /** The REPL's way to add a component: made, named and given its properties at once. */
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk)
             throws Throwable {
-        Object component = Invoke.make.apply2(type, environment("form$Mnenvironment").get((Symbol) containerName));
+        Object component = Invoke.make.apply2(type, environment(false).get((Symbol) containerName));
         $Stthis$Mnform$St.getClass().getField(name.toString()).set($Stthis$Mnform$St, component);
         addToCurrentFormEnvironment((Symbol) name, component);
         return initThunk == Boolean.FALSE ? null : ((Procedure) initThunk).apply0();
@@ -145,7 +157,7 @@ public class runtime extends ModuleBody {
             return null;
         }
         if (value instanceof Symbol || value instanceof CharSequence) {
-            Object component = environment("form$Mnenvironment").get(gnu.mapping.SimpleSymbol.valueOf(value.toString()),
+            Object component = environment(false).get(gnu.mapping.SimpleSymbol.valueOf(value.toString()),
                     null);
             if (component instanceof Component) {
                 return component;
