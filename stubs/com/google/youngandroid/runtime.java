@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
@@ -57,6 +58,8 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 16,
             "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 17, "get-start-value", 0);
+    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 40,
+            "yail-list-remove-item!", 8194);
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -88,6 +91,10 @@ public class runtime extends ModuleBody {
                 thisForm().switchForm(a.toString(), b);
                 return Values.empty;
             case 17: return sanitizeComponentData(thisForm().getStartValue());
+            case 40:
+                listItem(list(a), ((Numeric) b).intValue());
+                list(a).remove(((Numeric) b).intValue() - 1);
+                return Values.empty;
             default: return super.applyN(method, args);
         }
     }
@@ -396,6 +403,22 @@ public class runtime extends ModuleBody {
         }
         for (Object item : list(items).toArray()) {
             ((Procedure) procedure).apply1(item);
+        }
+        return Values.empty;
+    }
+
+    /** The blocks' for each number from start to end (included) by step; a step of 0 is an error. */
+    public static Object yailForRange(Object procedure, Object start, Object end, Object step) throws Throwable {
+        Object from = number(start);
+        Object to = number(end);
+        Object by = number(step);
+        int direction = by == NON_COERCIBLE ? 0 : Numeric.compare((Numeric) by, IntNum.make(0));
+        if (from == NON_COERCIBLE || to == NON_COERCIBLE || direction == 0) {
+            throw new YailRuntimeError("For range cannot count from " + getDisplayRepresentation(start) + " to "
+                    + getDisplayRepresentation(end) + " by " + getDisplayRepresentation(step), "Bad arguments to for range");
+        }
+        for (Object i = from; Numeric.compare((Numeric) i, (Numeric) to) * direction <= 0; i = AddOp.$Pl.apply2(i, by)) {
+            ((Procedure) procedure).apply1(i);
         }
         return Values.empty;
     }
