@@ -2,6 +2,7 @@
 // for, and the delivery of an event to those handlers and then to the form's generic handler.
 package com.google.appinventor.components.runtime;
 
+import com.google.youngandroid.runtime;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -37,11 +38,19 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
-        boolean handled = false;
-        for (String componentName : names(form, eventName).toArray(new String[0])) {
-            handled |= form.dispatchEvent(component, componentName, eventName, args);
+        // A screen's handlers run against that screen, also when its clock ticks behind another.
+        Form front = Form.activeForm;
+        Form.activeForm = (Form) form;
+        try {
+            boolean handled = false;
+            for (String componentName : names(form, eventName).toArray(new String[0])) {
+                handled |= form.dispatchEvent(component, componentName, eventName, args);
+            }
+            form.dispatchGenericEvent(component, eventName, !handled, args);
+            return handled;
+        } finally {
+            Form.activeForm = front;
+            runtime.setThisForm();
         }
-        form.dispatchGenericEvent(component, eventName, !handled, args);
-        return handled;
     }
 }

@@ -16,7 +16,8 @@ import java.util.Map;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static final String START_VALUE = "APP_INVENTOR_START";
-    private static Form activeForm;
+    /** The form in front, or while one of its events is handled, that form. */
+    static Form activeForm;
 
     private LinearLayout layout;
     private boolean resumedBefore;
