@@ -245,7 +245,7 @@ public class Screen_tasks$frame extends ModuleBody {
             case 162:
                 return Screen_tasks.lambda114();
             case 164:
-                return Screen_tasks$frame2$1frame3.lambda119();
+                return Screen_tasks$frame2$1frame3.globalValueEqualCheck();
             case 166:
                 return Screen_tasks.lambda109();
             case 167:
@@ -257,7 +257,7 @@ public class Screen_tasks$frame extends ModuleBody {
             case 170:
                 return Screen_tasks.lambda127();
             case 172:
-                return Screen_tasks$frame4$1frame5.lambda132();
+                return Screen_tasks$frame4$1frame5.globalValueEqualCheck();
             case 174:
                 return Screen_tasks.lambda122();
             case 175:

@@ -25,13 +25,13 @@ public class Screen_tasks$frame4 extends ModuleBody {
         // value when they run.
         Screen_tasks$frame4$1frame5 frame = new Screen_tasks$frame4$1frame5();
         frame.staticLink = this;
-        frame.$t_value = value;
+        frame.v$value = value;
         Object result;
         SimpleSymbol component;
         SimpleSymbol property;
         Object propertyValue;
-        Object condition2 = frame.lambda$Fn129;
-        Object condition3 = frame.lambda$Fn130;
+        Object condition2 = frame.atLeastMethod;
+        Object condition3 = frame.belowMethod;
         // The conditions are evaluated in order as a short-circuit "and", so the second runs only
         // if the first is not false.
         condition2 = runtime.processAndDelayed$V(new Object[]{condition2, condition3});
@@ -89,7 +89,7 @@ public class Screen_tasks$frame4 extends ModuleBody {
         } else {
             // This branch is tried only when the first combined condition was false.
             condition2 = Screen_tasks.lambda$Fn131;
-            condition3 = frame.lambda$Fn132;
+            condition3 = frame.joinMethod;
             condition2 = runtime.processAndDelayed$V(new Object[]{condition2, condition3});
             if (condition2 != Boolean.FALSE) {
                 SimpleSymbol comp4 = Screen_tasks.Lit411;
