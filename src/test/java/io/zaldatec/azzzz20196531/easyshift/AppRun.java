@@ -6,14 +6,21 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import com.google.appinventor.components.runtime.util.JsonUtil;
+import java.time.Duration;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Runs the app in Robolectric as Android would: from the launcher screen, screen by screen. */
 final class AppRun {
+    private static final TimeZone ZONE = TimeZone.getDefault();
+
     private AppRun() {
     }
 
@@ -31,6 +38,35 @@ final class AppRun {
         } catch (ClassNotFoundException e) {
             throw new AssertionError("no screen " + next.getComponent().getClassName(), e);
         }
+    }
+
+    /** Screen1 with the policy agreed goes on to the task board: this is that board, not yet drawn. */
+    static ActivityController<Screen_tasks> launchBoard() {
+        keep("TinyDB1", "srartdone", Boolean.TRUE);
+        Intent next = shadowOf(start()).getNextStartedActivity();
+        return Robolectric.buildActivity(Screen_tasks.class, next).setup();
+    }
+
+    /** The task board once its Clock3 has drawn it. */
+    static Screen_tasks board() {
+        Screen_tasks board = launchBoard().get();
+        idle(200);
+        return board;
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The clocks' hour and minute from now on: the zone is moved so that it is hour:minute:05. */
+    static void clockAt(int hour, int minute) {
+        long day = 86_400_000L;
+        long offset = Math.floorMod((hour * 60L + minute) * 60_000L + 5_000L - System.currentTimeMillis(), day);
+        TimeZone.setDefault(new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "board"));
+    }
+
+    static void restoreClock() {
+        TimeZone.setDefault(ZONE);
     }
 
     /** Keeps a value the way TinyDB keeps it, in the namespace given. */

@@ -11,39 +11,44 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
-import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Import614HDETest {
+    @After
+    public void restoreTheClock() {
+        AppRun.restoreClock();
+    }
+
     private static final int WHITE = 0xFFFFFFFF;
 
     /**
-     * Opens the patient screen as the board does: with the start value ptn for a kept patient, with
-     * none for a new one.
+     * Opens the patient screen from the board: its add-patient button for a new patient, or
+     * Button_add_card for the kept patient ptn, on show as the board's only patient.
      */
     private static Import614HDE open(String ptn) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Import614HDE.class);
         if (ptn != null) {
-            intent.putExtra("APP_INVENTOR_START", JsonUtil.getJsonRepresentation(ptn));
+            AppRun.keep("TinyDB1", "patients", Arrays.asList(ptn));
         }
-        return Robolectric.buildActivity(Import614HDE.class, intent).setup().get();
+        Screen_tasks board = AppRun.board();
+        tap(ptn == null ? board.Horizontal_A_add_pt_ : board.Button_add_card);
+        return AppRun.follow(board);
     }
 
     /** A new patient, pt1, with English kept. */
@@ -172,14 +177,28 @@ public class Import614HDETest {
     }
 
     @Test
-    public void savingWithTheRequiredFieldsKeepsThePatientAndClosesTheScreen() {
-        Import614HDE screen = newPatient();
+    public void aSavedPatientAndItsTaskReachTheBoardAndRingAtTheirMinute() {
+        AppRun.keep("TinyDB1", "language", "en");
+        AppRun.clockAt(7, 0);
+        ActivityController<Screen_tasks> board = AppRun.launchBoard();
+        AppRun.idle(200);
+        tap(board.get().Horizontal_A_add_pt_);
+        Import614HDE screen = AppRun.follow(board.get());
         fillRequired(screen);
+        tap(screen.Card_View_اعطاء_علاجات);
+        pickTime(8, 5);
         tap(screen.Hori_save_pt);
         assertEquals(Arrays.asList("pt1"), screen.Tiny_DB1.GetValue("patients", ""));
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppRun.idle(1000);
         assertTrue(screen.isFinishing());
+        board.pause().resume();
+        assertEquals("Sara Ali", ((Label) board.get().DynamicComponents1.GetComponent("Vptnamept1")).Text());
+        assertTrue(board.get().DynamicComponents1.GetComponent("cardmاعطاء علاجات@pt1") instanceof MakeroidCardView);
+        assertFalse(board.get().Player1.IsPlaying());
+        AppRun.clockAt(8, 5);
+        AppRun.idle(60_000);
+        assertTrue(board.get().Player1.IsPlaying());
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import org.junit.Test;
@@ -17,8 +16,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    private static final String TASK_BOARD = "io.zaldatec.azzzz20196531.easyshift.Screen_tasks";
-
     @Test
     public void firstStartAsksForTheLanguageWithThePolicyHidden() {
         Screen1 screen = start();
@@ -66,7 +63,7 @@ public class Screen1Test {
         press(AlertDialog.BUTTON_NEGATIVE);
         screen.Button1.getView().performClick();
         assertEquals(Boolean.TRUE, screen.Tiny_DB1.GetValue("srartdone", Boolean.FALSE));
-        assertEquals(TASK_BOARD, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(AppRun.follow(screen) instanceof Screen_tasks);
     }
 
     @Test
@@ -74,6 +71,6 @@ public class Screen1Test {
         AppRun.keep("TinyDB1", "srartdone", Boolean.TRUE);
         Screen1 screen = start();
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(TASK_BOARD, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(AppRun.follow(screen) instanceof Screen_tasks);
     }
 }

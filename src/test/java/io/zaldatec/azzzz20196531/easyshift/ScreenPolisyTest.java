@@ -3,19 +3,26 @@ package io.zaldatec.azzzz20196531.easyshift;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenPolisyTest {
+    /** Opens the policy as the app does: from the board's side menu, its third item "Who We Are". */
     private static Screen_polisy open(String language) {
         if (language != null) {
             AppRun.keep("TinyDB1", "language", language);
         }
-        return Robolectric.buildActivity(Screen_polisy.class).setup().get();
+        Screen_tasks board = AppRun.board();
+        board.Horizontal_A_side_menu_.getView().performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(AppRun.dialog()).clickOnItem(2);
+        ShadowLooper.idleMainLooper();
+        return AppRun.follow(board);
     }
 
     @Test

@@ -12,19 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.SimpleTimeZone;
-import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,36 +34,9 @@ public class ScreenTasksTest {
     private static final String FIXED = " س";
     private static final int NORMAL = 0xFFFFFFFF;
     private static final int DUE = 0xFFFF0000;
-    private static final TimeZone ZONE = TimeZone.getDefault();
-
     @After
     public void restoreTheClock() {
-        TimeZone.setDefault(ZONE);
-    }
-
-    /** Screen1 with the policy agreed, which goes on to the board. */
-    private static ActivityController<Screen_tasks> launch() {
-        keep("TinyDB1", "srartdone", Boolean.TRUE);
-        Intent next = shadowOf(AppRun.start()).getNextStartedActivity();
-        return Robolectric.buildActivity(Screen_tasks.class, next).setup();
-    }
-
-    /** The board once Clock3 has drawn it. */
-    private static Screen_tasks board() {
-        Screen_tasks board = launch().get();
-        idle(200);
-        return board;
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** The clock's hour and minute from now on: the zone is moved so that it is hour:minute:05. */
-    private static void clockAt(int hour, int minute) {
-        long day = 86_400_000L;
-        long offset = Math.floorMod((hour * 60L + minute) * 60_000L + 5_000L - System.currentTimeMillis(), day);
-        TimeZone.setDefault(new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "board"));
+        AppRun.restoreClock();
     }
 
     /** Patient pt1 (Sara) as Import614HDE keeps it: a task at 8:30 and one every 6 hours from 9:00. */
@@ -119,12 +87,12 @@ public class ScreenTasksTest {
     @Test
     public void theBoardShowsTheKeptPatientWithACardPerTaskOrNothing() {
         keep("TinyDB1", "language", "en");
-        Screen_tasks empty = board();
+        Screen_tasks empty = AppRun.board();
         assertEquals(1, children(empty.Horizontal_A_patients));
         assertEquals(0, children(empty.Vertical_A_cards));
 
         keepSara();
-        Screen_tasks board = board();
+        Screen_tasks board = AppRun.board();
         assertEquals("Sara", label(board, "Vptnamept1"));
         assertEquals("Blood samples\n8:30", label(board, "cardt" + T1 + "pt1"));
         assertEquals("Lab results\nevery 6 h from 9:0", label(board, "cardt" + T2 + "pt1"));
@@ -134,9 +102,9 @@ public class ScreenTasksTest {
     @Test
     public void clock3DrawsTheBoardOnceAndTurnsItselfOff() {
         keepSara();
-        Screen_tasks board = launch().get();
+        Screen_tasks board = AppRun.launchBoard().get();
         assertEquals("", part(board, "cardm" + T1 + "pt1"));
-        idle(200);
+        AppRun.idle(200);
         assertTrue(part(board, "cardm" + T1 + "pt1") instanceof MakeroidCardView);
         assertFalse(board.Clock3.TimerEnabled());
     }
@@ -147,7 +115,7 @@ public class ScreenTasksTest {
         keep("TinyDB1", "patients", Arrays.asList("pt1", "pt2"));
         keep("TinyDB1", "taskspt2", Arrays.asList(T1));
         keep("TinyDB1", T1 + "pt2", "Blood samples");
-        Screen_tasks board = board();
+        Screen_tasks board = AppRun.board();
         assertEquals("pt2", label(board, "Vptnamept2"));
         tap(part(board, "Vptpicturept2"));
         assertEquals("", part(board, "cardm" + T1 + "pt1"));
@@ -160,7 +128,7 @@ public class ScreenTasksTest {
     @Test
     public void theSideMenuGivesTheContactAddressAndWhoWeAre() {
         keepSara();
-        Screen_tasks board = board();
+        Screen_tasks board = AppRun.board();
         for (int item = 0; item < 2; item++) {
             tap(board.Horizontal_A_side_menu_);
             shadowOf(dialog()).clickOnItem(item);
@@ -176,7 +144,7 @@ public class ScreenTasksTest {
     @Test
     public void addingOpensThePatientScreenNewOrForThePatientOnShow() {
         keepSara();
-        Screen_tasks board = board();
+        Screen_tasks board = AppRun.board();
         tap(board.Horizontal_A_add_pt_);
         Intent add = shadowOf(board).getNextStartedActivity();
         assertEquals(Screen_tasks.class.getPackage().getName() + ".Import614HDE", add.getComponent().getClassName());
@@ -189,14 +157,14 @@ public class ScreenTasksTest {
 
     @Test
     public void theTextsFollowTheKeptLanguageOrTheOneChosen() {
-        Screen_tasks asked = board();
+        Screen_tasks asked = AppRun.board();
         assertEquals("English", dialog().getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         press(AlertDialog.BUTTON_NEGATIVE);
         assertEquals("en", kept(asked, "language"));
         assertEquals("Note", asked.Button_note.Text());
 
         keep("TinyDB1", "language", "ar");
-        Screen_tasks arabic = board();
+        Screen_tasks arabic = AppRun.board();
         assertEquals("ملاحظات", arabic.Button_note.Text());
         tap(arabic.Horizontal_A_side_menu_);
         assertEquals("من نحن", shadowOf(dialog()).getItems()[2].toString());
@@ -209,14 +177,14 @@ public class ScreenTasksTest {
     public void theNoteShowsWhatIsKeptAndKeepsWhatIsTyped() {
         keepSara();
         keep("TinyDB1", "notept1", "Check BP");
-        Screen_tasks board = board();
+        Screen_tasks board = AppRun.board();
         tap(board.Button_note);
         assertTrue(board.Text_Box_large_nurse_note.Visible());
         assertEquals("Check BP", board.Text_Box_large_nurse_note.Text());
         board.Text_Box_large_nurse_note.Text("Check BP at 10");
         assertEquals("Check BP at 10", kept(board, "notept1"));
 
-        Screen_tasks again = board();
+        Screen_tasks again = AppRun.board();
         tap(again.Button_note);
         assertEquals("Check BP at 10", again.Text_Box_large_nurse_note.Text());
         again.Text_Box_large_nurse_note.Text("");
@@ -226,7 +194,7 @@ public class ScreenTasksTest {
     @Test
     public void backClosesAnOpenPanelFirstThenTheScreen() {
         keepSara();
-        Screen_tasks board = board();
+        Screen_tasks board = AppRun.board();
         tap(part(board, "cardedit" + T1 + "pt1"));
         tap(board.Button_note);
         board.onBackPressed();
@@ -242,9 +210,9 @@ public class ScreenTasksTest {
     @Test
     public void doneEditAndDeleteActOnTheirTask() {
         keepSara();
-        clockAt(8, 35);
-        Screen_tasks board = board();
-        idle(60_000);
+        AppRun.clockAt(8, 35);
+        Screen_tasks board = AppRun.board();
+        AppRun.idle(60_000);
         assertEquals(DUE, colour(board, T1));
         tap(part(board, "carddone" + T1 + "pt1"));
         assertNull(kept(board, FIXED + T1 + "pt1"));
@@ -265,11 +233,11 @@ public class ScreenTasksTest {
     @Test
     public void theEditPanelKeepsAFixedOrARepeatingTimeAndCancelKeepsNothing() {
         keepSara();
-        Screen_tasks board = board();
+        Screen_tasks board = AppRun.board();
         tap(part(board, "cardedit" + T1 + "pt1"));
         tap(board.Hori_hori_timer_edit);
         pickTime(7, 45);
-        idle(60_000);
+        AppRun.idle(60_000);
         tap(board.Card_save_edit);
         assertEquals("7:45", kept(board, FIXED + T1 + "pt1"));
         assertEquals("Blood samples\n7:45", label(board, "cardt" + T1 + "pt1"));
@@ -302,7 +270,7 @@ public class ScreenTasksTest {
         keep("TinyDB1", "notept1", "Check BP");
         keep("ptitems", "P_cannulapt1", "✓");
         keep("ptitems", "LONGEP_cannulapt1", "left arm");
-        Screen_tasks board = board();
+        Screen_tasks board = AppRun.board();
         tap(board.Button_delet);
         assertEquals("delete", dialog().getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         press(AlertDialog.BUTTON_NEGATIVE);
@@ -327,17 +295,17 @@ public class ScreenTasksTest {
     @Test
     public void theAlarmRingsAtAFixedTimeAndAtARepeatingMinuteOnly() {
         keepSara();
-        clockAt(8, 30);
-        Screen_tasks board = board();
-        idle(60_000);
+        AppRun.clockAt(8, 30);
+        Screen_tasks board = AppRun.board();
+        AppRun.idle(60_000);
         assertTrue(board.Player1.IsPlaying());
         board.Player1.Stop();
-        clockAt(9, 0);
-        idle(60_000);
+        AppRun.clockAt(9, 0);
+        AppRun.idle(60_000);
         assertTrue(board.Player1.IsPlaying());
         board.Player1.Stop();
-        clockAt(9, 1);
-        idle(60_000);
+        AppRun.clockAt(9, 1);
+        AppRun.idle(60_000);
         assertFalse(board.Player1.IsPlaying());
     }
 
@@ -345,26 +313,26 @@ public class ScreenTasksTest {
     public void dueCardsTakeTheHighlightAndGiveItBackOutsideTheWindow() {
         keepSara();
         keep("TinyDB1", FIXED + T1 + "pt1", "9:30");
-        clockAt(9, 5);
-        Screen_tasks board = board();
-        idle(60_000);
+        AppRun.clockAt(9, 5);
+        Screen_tasks board = AppRun.board();
+        AppRun.idle(60_000);
         assertEquals(NORMAL, colour(board, T1));
         assertEquals(DUE, colour(board, T2));
-        clockAt(9, 44);
-        idle(60_000);
+        AppRun.clockAt(9, 44);
+        AppRun.idle(60_000);
         assertEquals(DUE, colour(board, T1));
         assertEquals(NORMAL, colour(board, T2));
-        clockAt(9, 45);
-        idle(60_000);
+        AppRun.clockAt(9, 45);
+        AppRun.idle(60_000);
         assertEquals(NORMAL, colour(board, T1));
     }
 
     @Test
     public void comingBackRedrawsTheBoardAndRefreshesAlarmsAndHighlightsAtOnce() {
         keepSara();
-        clockAt(8, 30);
-        ActivityController<Screen_tasks> screen = launch();
-        idle(200);
+        AppRun.clockAt(8, 30);
+        ActivityController<Screen_tasks> screen = AppRun.launchBoard();
+        AppRun.idle(200);
         keep("TinyDB1", "patients", Arrays.asList("pt1", "pt2"));
         screen.pause().resume();
         Screen_tasks board = screen.get();
