@@ -58,6 +58,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 16,
             "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 17, "get-start-value", 0);
+    public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 20, "is-number?", 4097);
     public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 40,
             "yail-list-remove-item!", 8194);
 
@@ -91,6 +92,7 @@ public class runtime extends ModuleBody {
                 thisForm().switchForm(a.toString(), b);
                 return Values.empty;
             case 17: return sanitizeComponentData(thisForm().getStartValue());
+            case 20: return number(a) == NON_COERCIBLE ? Boolean.FALSE : Boolean.TRUE;
             case 40:
                 listItem(list(a), ((Numeric) b).intValue());
                 list(a).remove(((Numeric) b).intValue() - 1);

@@ -265,6 +265,19 @@ public class ScreenTasksTest {
     }
 
     @Test
+    public void aRepeatChosenOnThePatientScreenShowsAsChosenAndIsNoN() {
+        keepSara();
+        keep("TinyDB1", EVERY + T2 + "pt1", " {8 صباحا  (8)} ");
+        Screen_tasks board = AppRun.board();
+        assertEquals("Lab results\n {8 صباحا  (8)} ", label(board, "cardt" + T2 + "pt1"));
+        tap(part(board, "cardedit" + T2 + "pt1"));
+        assertEquals("", board.Text_Box_كل_edit.Text());
+        tap(board.Card_save_edit);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(kept(board, "listevery" + EVERY + T2 + "pt1"));
+    }
+
+    @Test
     public void deletingThePatientAsksThenClearsItsKeysInBothDatabases() {
         keepSara();
         keep("TinyDB1", "notept1", "Check BP");
