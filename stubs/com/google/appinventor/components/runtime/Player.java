@@ -1,10 +1,9 @@
 // Stand-in for App Inventor's Player (the device's sound output is not part of this host): it
-// keeps its Source and whether it has been started and not stopped since.
+// only keeps whether it has been started, which is what the alarm does with it.
 package com.google.appinventor.components.runtime;
 
 public class Player implements Component {
     private final Form form;
-    private String source = "";
     private boolean playing;
 
     public Player(ComponentContainer container) {
@@ -16,20 +15,8 @@ public class Player implements Component {
         return form;
     }
 
-    public void Source(String source) {
-        this.source = source;
-    }
-
-    public String Source() {
-        return source;
-    }
-
     public void Start() {
         playing = true;
-    }
-
-    public void Stop() {
-        playing = false;
     }
 
     public boolean IsPlaying() {

@@ -308,18 +308,16 @@ public class ScreenTasksTest {
     @Test
     public void theAlarmRingsAtAFixedTimeAndAtARepeatingMinuteOnly() {
         keepSara();
-        AppRun.clockAt(8, 30);
+        assertTrue(ringsOnTheNextTickAt(8, 30));
+        assertTrue(ringsOnTheNextTickAt(9, 0));
+        assertFalse(ringsOnTheNextTickAt(9, 1));
+    }
+
+    private static boolean ringsOnTheNextTickAt(int hour, int minute) {
+        AppRun.clockAt(hour, minute);
         Screen_tasks board = AppRun.board();
         AppRun.idle(60_000);
-        assertTrue(board.Player1.IsPlaying());
-        board.Player1.Stop();
-        AppRun.clockAt(9, 0);
-        AppRun.idle(60_000);
-        assertTrue(board.Player1.IsPlaying());
-        board.Player1.Stop();
-        AppRun.clockAt(9, 1);
-        AppRun.idle(60_000);
-        assertFalse(board.Player1.IsPlaying());
+        return board.Player1.IsPlaying();
     }
 
     @Test
