@@ -94,6 +94,7 @@ public class runtime extends ModuleBody {
             case 17: return sanitizeComponentData(thisForm().getStartValue());
             case 20: return number(a) == NON_COERCIBLE ? Boolean.FALSE : Boolean.TRUE;
             case 40:
+                // The item is looked up first, so that a wrong index fails as select list item does.
                 listItem(list(a), ((Numeric) b).intValue());
                 list(a).remove(((Numeric) b).intValue() - 1);
                 return Values.empty;
