@@ -78,6 +78,11 @@ public abstract class AndroidViewComponent implements Component {
 
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
+        paintBackground(argb);
+    }
+
+    /** Shows the background colour; a component drawn on a shape of its own paints that instead. */
+    protected void paintBackground(int argb) {
         getView().setBackgroundColor(argb);
     }
 

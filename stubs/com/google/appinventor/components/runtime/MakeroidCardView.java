@@ -3,16 +3,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
-import android.widget.LinearLayout;
 
 public class MakeroidCardView extends HVArrangement {
     private final GradientDrawable card = new GradientDrawable();
-    private int backgroundColor = 0xFFFFFFFF;
 
     public MakeroidCardView(ComponentContainer container) {
         super(container, false, false);
-        card.setColor(backgroundColor);
         layout.setBackground(card);
+        BackgroundColor(0xFFFFFFFF);
         layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         layout.setOnLongClickListener(v -> {
             EventDispatcher.dispatchEvent(this, "LongClick");
@@ -21,14 +19,8 @@ public class MakeroidCardView extends HVArrangement {
     }
 
     @Override
-    public void BackgroundColor(int argb) {
-        backgroundColor = argb;
+    protected void paintBackground(int argb) {
         card.setColor(argb);
-    }
-
-    @Override
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     public void CornerRadius(float radius) {
