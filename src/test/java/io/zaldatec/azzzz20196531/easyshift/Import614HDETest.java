@@ -57,6 +57,13 @@ public class Import614HDETest {
         return open(null);
     }
 
+    /** The patient screen for a new patient, opened by the add-patient button of the board once drawn. */
+    private static Import614HDE addFrom(ActivityController<Screen_tasks> board) {
+        AppRun.idle(200);
+        tap(board.get().Horizontal_A_add_pt_);
+        return AppRun.follow(board.get());
+    }
+
     private static void tap(AndroidViewComponent component) {
         component.getView().performClick();
         ShadowLooper.idleMainLooper();
@@ -181,9 +188,7 @@ public class Import614HDETest {
         AppRun.keep("TinyDB1", "language", "en");
         AppRun.clockAt(7, 0);
         ActivityController<Screen_tasks> board = AppRun.launchBoard();
-        AppRun.idle(200);
-        tap(board.get().Horizontal_A_add_pt_);
-        Import614HDE screen = AppRun.follow(board.get());
+        Import614HDE screen = addFrom(board);
         fillRequired(screen);
         tap(screen.Card_View_اعطاء_علاجات);
         pickTime(8, 5);
@@ -199,6 +204,28 @@ public class Import614HDETest {
         AppRun.clockAt(8, 5);
         AppRun.idle(60_000);
         assertTrue(board.get().Player1.IsPlaying());
+    }
+
+    @Test
+    public void aTasksChosenItemsAndDescriptionShowOnItsCardOnTheBoard() {
+        AppRun.keep("TinyDB1", "language", "en");
+        ActivityController<Screen_tasks> board = AppRun.launchBoard();
+        Import614HDE screen = addFrom(board);
+        fillRequired(screen);
+        tap(screen.Card_View_سحب_عينات_دم);
+        tick(0, 2);
+        hold(screen.Card_View_سحب_عينات_دم);
+        answer("Before breakfast");
+        tap(screen.Card_View_اعطاء_علاجات);
+        pickTime(8, 5);
+        tap(screen.Hori_save_pt);
+        board.pause().resume();
+        assertEquals("سحب عينات دم\n\nCBC - Na\nBefore breakfast", card(board.get(), "سحب عينات دم@"));
+        assertEquals("اعطاء علاجات\n8:5", card(board.get(), "اعطاء علاجات@"));
+    }
+
+    private static String card(Screen_tasks board, String task) {
+        return ((Label) board.DynamicComponents1.GetComponent("cardt" + task + "pt1")).Text();
     }
 
     @Test
