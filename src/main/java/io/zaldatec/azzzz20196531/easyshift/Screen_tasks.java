@@ -2386,6 +2386,8 @@ public class Screen_tasks extends Form implements Runnable {
             // The id is read while the header is still known by it
             runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Lit411, Lit2011, LList.list1(frame.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2009), " is not bound in the current context"), "Unbound Variable") : frame.$component), Lit51), "Vptpicture", ""), Lit50, "replace all"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit390, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
+            // The note box, open or not, now holds this patient's note, as Button_note fills it
+            runtime.setAndCoerceProperty$Ex(Lit97, Lit28, runtime.callComponentMethod(Lit315, Lit316, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("note", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22, "join"), ""), Lit42), Lit3);
             runtime.yailForEach(proc$Fn183, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.yailForEach(proc$Fn184, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.yailForEach(proc$Fn185, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -192,6 +192,19 @@ public class ScreenTasksTest {
     }
 
     @Test
+    public void aNoteOpenWhileAnotherPatientIsTappedKeepsNothingOfTheFirstUnderTheSecond() {
+        keepSara();
+        keep("TinyDB1", "patients", Arrays.asList("pt1", "pt2"));
+        keep("TinyDB1", "notept1", "first note");
+        Screen_tasks board = AppRun.board();
+        tap(board.Button_note);
+        tap(part(board, "Vptpicturept2"));
+        board.Text_Box_large_nurse_note.Text(board.Text_Box_large_nurse_note.Text() + "!");
+        assertEquals("!", kept(board, "notept2"));
+        assertEquals("first note", kept(board, "notept1"));
+    }
+
+    @Test
     public void backClosesAnOpenPanelFirstThenTheScreen() {
         keepSara();
         Screen_tasks board = AppRun.board();
