@@ -32,12 +32,6 @@ public class Import614HDE$frame extends ModuleBody {
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
-    // Each selector appears once, since Java rejects duplicate case labels, so a given selector
-    // always reaches exactly one target. The pairing is explicit, not arithmetic: lambda numbers
-    // do not track selector numbers. For example, 26 runs lambda2 while 28 runs lambda3, and 42
-    // runs lambda18 while 43 runs lambda17. A target therefore cannot be computed from its
-    // selector, and changing a selector value here or where the ModuleMethod is built sends that
-    // call to a different handler.
     switch (method.selector) {
       // No selector below 26 is listed, so those all fall through to super.apply0.
       case 26: return Import614HDE.lambda2();
@@ -59,9 +53,6 @@ public class Import614HDE$frame extends ModuleBody {
       case 39: return Import614HDE.lambda14();
       case 40: return Import614HDE.lambda15();
       case 41: return Import614HDE.lambda16();
-      // Lambda numbers run out of order against selectors here, and again at 49, 54/55, 60/61, 66,
-      // 70/71 and many later spots. Reordering case lines changes nothing, but swapping a selector
-      // or a lambda number swaps which handler runs.
       case 42: return Import614HDE.lambda18();
       case 43: return Import614HDE.lambda17();
       case 44: return Import614HDE.lambda19();
@@ -235,9 +226,6 @@ public class Import614HDE$frame extends ModuleBody {
       case 218: return Import614HDE.lambda182();
       case 219: return Import614HDE.lambda183();
       case 220: return Import614HDE.lambda184();
-      // Handlers are matched only by this explicit call, never by looking up a name. Renaming an
-      // event handler therefore means changing its case line here as well, or this file stops
-      // compiling.
       case 221: return $main.Text_Box_رقم_الغرفه$OnTextChanged();
       case 222: return Import614HDE.lambda185();
       case 223: return Import614HDE.lambda186();
@@ -370,9 +358,6 @@ public class Import614HDE$frame extends ModuleBody {
       case 350: return Import614HDE.lambda298();
       case 351: return Import614HDE.lambda299();
       case 352: return Import614HDE.lambda300();
-      // From here most Card_View components have a LongClick case and a Click case on adjacent
-      // selectors, with LongClick on the lower one. That order does not hold throughout the
-      // switch, so a Click selector cannot be taken as its LongClick selector plus one.
       case 353: return $main.Card_View_P_cannula$LongClick();
       case 354: return $main.Card_View_P_cannula$Click();
       case 355: return Import614HDE.lambda301();
@@ -1111,9 +1096,6 @@ public class Import614HDE$frame extends ModuleBody {
       case 1088: return Import614HDE.lambda960();
       case 1089: return Import614HDE.lambda961();
       case 1090: return Import614HDE.lambda962();
-      // Click comes before LongClick here, the reverse of the Card_View pairs above. The same
-      // reversal recurs for Olimel, Amiparen, Fentanyl, Precedex and most Card_View pairs from
-      // 1689 onward.
       case 1091: return $main.Card_View_Plasma_Lyte$Click();
       case 1092: return $main.Card_View_Plasma_Lyte$LongClick();
       case 1093: return Import614HDE.lambda963();
@@ -1712,8 +1694,6 @@ public class Import614HDE$frame extends ModuleBody {
       case 1686: return Import614HDE.lambda1484();
       case 1687: return Import614HDE.lambda1485();
       case 1688: return Import614HDE.lambda1486();
-      // From here most Card_View pairs put Click on the lower selector and LongClick on the next
-      // one.
       case 1689: return $main.Card_View_متابعة_نتيجة_اشعه$Click();
       case 1690: return $main.Card_View_متابعة_نتيجة_اشعه$LongClick();
       case 1691: return Import614HDE.lambda1487();
@@ -3000,7 +2980,6 @@ public class Import614HDE$frame extends ModuleBody {
       case 2972: return Import614HDE.lambda2630();
       case 2973: return Import614HDE.lambda2631();
       case 2974: return Import614HDE.lambda2632();
-      // LongClick comes before Click for this card, unlike the neighbouring pairs.
       case 2975: return $main.Card_View_جلسة_علاج_طبيعي$LongClick();
       case 2976: return $main.Card_View_جلسة_علاج_طبيعي$Click();
       case 2977: return Import614HDE.lambda2633();
