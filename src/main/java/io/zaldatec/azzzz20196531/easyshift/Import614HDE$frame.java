@@ -16,9 +16,10 @@ import gnu.mapping.WrongType;
 public class Import614HDE$frame extends ModuleBody {
   /**
    * The enclosing module instance that the instance-method cases call through: $define,
-   * Import614HDE$Initialize and every component event handler. It must be set before any of those
-   * selectors is applied, or the call throws NullPointerException. Cases that call static lambdas
-   * on Import614HDE, Import614HDE$frame0 or Import614HDE$frame1 never read it.
+   * Import614HDE$Initialize, every component event handler and the form's own methods in apply1,
+   * apply2 and apply4. It must be set before any of those selectors is applied, or the call throws
+   * NullPointerException. Cases that call static lambdas on Import614HDE, Import614HDE$frame0 or
+   * Import614HDE$frame1 never read it.
    */
   Import614HDE $main;
 
@@ -35,9 +36,8 @@ public class Import614HDE$frame extends ModuleBody {
     switch (method.selector) {
       // No selector below 26 is listed, so those all fall through to super.apply0.
       case 26: return Import614HDE.lambda2();
-      // $define is called for its effect only; whatever it produces is dropped. This case always
-      // answers Values.empty, and it is the one case that does not return its target's result
-      // directly.
+      // $define returns nothing, so this case answers Values.empty; it is the one case here that
+      // does not return its target's result.
       case 27: $main.$define(); return Values.empty;
       case 28: return Import614HDE.lambda3();
       case 29: return Import614HDE.lambda4();
@@ -147,7 +147,7 @@ public class Import614HDE$frame extends ModuleBody {
       case 143: return Import614HDE.lambda116();
       case 144: return Import614HDE.lambda117();
       // Import614HDE$Initialize is called on $main, not statically, so this selector fails unless
-      // $main is set. Its return value is passed straight back like every other target's.
+      // $main is set.
       case 145: return $main.Import614HDE$Initialize();
       case 146: return Import614HDE.lambda118();
       case 147: return Import614HDE.lambda119();
