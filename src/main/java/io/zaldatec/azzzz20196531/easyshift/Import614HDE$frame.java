@@ -3539,7 +3539,6 @@ public class Import614HDE$frame extends ModuleBody {
       return Values.empty;
     case 23:
     {
-      Import614HDE form = this.$main;
       Component component;
       try
       {
@@ -3579,14 +3578,13 @@ public class Import614HDE$frame extends ModuleBody {
         throw new WrongType(e, "dispatchEvent", 4, object4);
       }
       // The Java boolean is turned into the shared Boolean constants so the caller gets an object.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
           : Boolean.FALSE;
     }
     case 24:
     {
       // Starts true so that any third argument other than Boolean.FALSE is passed on as true.
       boolean notAlreadyHandled = true;
-      Import614HDE form = this.$main;
       Component component;
       try
       {
@@ -3628,7 +3626,7 @@ public class Import614HDE$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, object4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     default:
@@ -3733,7 +3731,6 @@ public class Import614HDE$frame extends ModuleBody {
     {
     case 12:
     {
-      Import614HDE form = this.$main;
       Symbol symbol;
       try
       {
@@ -3743,12 +3740,11 @@ public class Import614HDE$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-form-environment", 1, object1);
       }
-      form.addToFormEnvironment(symbol, object2);
+      $main.addToFormEnvironment(symbol, object2);
       return Values.empty;
     }
     case 13:
     {
-      Import614HDE form = this.$main;
       Symbol symbol;
       try
       {
@@ -3760,11 +3756,10 @@ public class Import614HDE$frame extends ModuleBody {
       }
       // This two-argument form passes object2 on to the lookup as its second argument, while the
       // one-argument form in apply1 passes the symbol alone.
-      return form.lookupInFormEnvironment(symbol, object2);
+      return $main.lookupInFormEnvironment(symbol, object2);
     }
     case 16:
     {
-      Import614HDE form = this.$main;
       Symbol symbol;
       try
       {
@@ -3774,7 +3769,7 @@ public class Import614HDE$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, object1);
       }
-      form.addToGlobalVarEnvironment(symbol, object2);
+      $main.addToGlobalVarEnvironment(symbol, object2);
       return Values.empty;
     }
     case 17:
@@ -3963,7 +3958,6 @@ public class Import614HDE$frame extends ModuleBody {
       return Values.empty;
     case 13:
     {
-      Import614HDE form = this.$main;
       Symbol symbol;
       try
       {
@@ -3975,11 +3969,10 @@ public class Import614HDE$frame extends ModuleBody {
       }
       // Same procedure name as the two-argument case, but it calls the lookup with the symbol
       // only.
-      return form.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 15:
     {
-      Import614HDE form = this.$main;
       Symbol symbol;
       try
       {
@@ -3991,7 +3984,7 @@ public class Import614HDE$frame extends ModuleBody {
       }
       // Returned as a Boolean object so the caller gets the shared constants rather than a raw
       // boolean.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
           : Boolean.FALSE;
     }
     case 20:
