@@ -3604,18 +3604,8 @@ public class Import614HDE$frame extends ModuleBody {
         throw new WrongType(e, "dispatchGenericEvent", 2, object2);
       }
       // Only the exact Boolean.FALSE instance clears the flag below, because the test is by
-      // reference; any other value of object3, including null, leaves notAlreadyHandled true. The
-      // cast guarded here never fails, so this catch never runs.
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-      }
-      if (object3 == falseValue)
+      // reference; any other value of object3, including null, leaves notAlreadyHandled true.
+      if (object3 == Boolean.FALSE)
         notAlreadyHandled = false;
       Object[] args;
       try
