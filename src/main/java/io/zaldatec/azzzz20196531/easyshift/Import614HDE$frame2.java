@@ -51,10 +51,6 @@ public class Import614HDE$frame2 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import614HDE.Lit6499), " is not bound in the current context"), "Unbound Variable") : $title), "Who We Are"), Import614HDE.Lit6508, "=");
   }
 
-  /**
-   * A new thunk needs its selector added to both apply0 and match0. Otherwise the call is handed
-   * to ModuleBody and never reaches its lambda.
-   */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 4: return lambda3065();
