@@ -68,17 +68,17 @@ public class Import614HDE$frame2 extends ModuleBody {
    * zero-argument apply.
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-     switch(moduleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 4:
-             case 5:
-             case 6:
-             case 7:
-             case 8:
-             case 9:
-               callContext.proc = moduleMethod;
-               callContext.pc = 0;
-               return 0;
-     default: return super.match0(moduleMethod, callContext);
+      case 5:
+      case 6:
+      case 7:
+      case 8:
+      case 9:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default: return super.match0(moduleMethod, callContext);
     }
-    }
+  }
 }
