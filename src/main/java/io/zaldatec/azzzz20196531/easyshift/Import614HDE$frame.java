@@ -3467,8 +3467,7 @@ public class Import614HDE$frame extends ModuleBody {
 
   /**
    * Checks four-argument calls and stores them in the call context. Returning 0 means the call
-   * matched, and pc records the argument count. Every selector accepted here needs a matching case
-   * in apply4, or the call falls through to the superclass.
+   * matched, and pc records the argument count.
    */
   public int match4(ModuleMethod moduleMethod, Object object1, Object object2,
       Object object3, Object object4, CallContext callContext)
@@ -3713,7 +3712,7 @@ public class Import614HDE$frame extends ModuleBody {
   }
 
   /**
-   * Selectors here must stay in step with match2; an unknown selector goes to the superclass.
+   * An unknown selector goes to the superclass.
    */
   public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable
   {
@@ -3934,8 +3933,7 @@ public class Import614HDE$frame extends ModuleBody {
   }
 
   /**
-   * Each selector maps either to a form method on $main or to a static procedure, so a new
-   * procedure needs a case here and in match1 with the same number.
+   * Each selector maps either to a form method on $main or to a static procedure.
    */
   public Object apply1(ModuleMethod moduleMethod, Object object1) throws Throwable
   {
