@@ -2238,7 +2238,7 @@ public class Import614HDE extends Form implements Runnable {
     static Object lambda16() throws Throwable { return lambda18(); }
 
     /**
-     * P1: shows the screen in its language (English when Lit3 is set, Arabic otherwise): the texts
+     * Shows the screen in its language (English when Lit3 is set, Arabic otherwise): the texts
      * of LANG, the hints of the rate and interval boxes, and the side menu's items, whose titles
      * are the ones Side_Menu_Layout1$OnMenuItemClick answers to. An item's or a task's card shows
      * its title, the same in both languages, on its label Label_X.
@@ -2290,7 +2290,7 @@ public class Import614HDE extends Form implements Runnable {
                 Lit15)), Lit321, "is text empty?");
     }
 
-    /** P2: true when a field the patient is kept by is still empty: name, medical number, room or diagnosis. */
+    /** True when a field the patient is kept by is still empty: name, medical number, room or diagnosis. */
     static Object lambda26() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29});
     }
@@ -2301,7 +2301,7 @@ public class Import614HDE extends Form implements Runnable {
     static Object lambda33() { return null; }
     static Object lambda34() throws Throwable { return lambda36(); }
 
-    /** P3: the key prefix of the fixed time of the task in Lit52, " س"+T. */
+    /** The key prefix of the fixed time of the task in Lit52, " س"+T. */
     static Object lambda36() throws Throwable {
         return join(" س", global(Lit52));
     }
@@ -2323,7 +2323,7 @@ public class Import614HDE extends Form implements Runnable {
     }
 
     /**
-     * Shows one kept value (P4's loop body): the text in its box (a rate kept as "✓" leaves its box
+     * Shows one kept value (lambda43's loop body): the text in its box (a rate kept as "✓" leaves its box
      * empty), a ticked check box, or a selected card. g$item names the item for the two tests.
      */
     public static Object lambda44proc(Object item) throws Throwable {
@@ -2345,7 +2345,7 @@ public class Import614HDE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(item, Lit15, value, Lit11);
     }
 
-    /** P4: shows everything kept for the patient on its components, one lambda44proc per item. */
+    /** Shows everything kept for the patient on its components, one lambda44proc per item. */
     static Object lambda43() throws Throwable {
         return runtime.yailForEach(proc$Fn43, itemsOf(" field rate every note check item task details "));
     }
@@ -2358,7 +2358,7 @@ public class Import614HDE extends Form implements Runnable {
     static Object lambda51() { return null; }
     static Object lambda52() throws Throwable { return lambda54(); }
 
-    /** P5: the key prefix of the repeat of the task in Lit52, "كل "+T. */
+    /** The key prefix of the repeat of the task in Lit52, "كل "+T. */
     static Object lambda54() throws Throwable {
         return join("كل ", global(Lit52));
     }
@@ -2381,7 +2381,7 @@ public class Import614HDE extends Form implements Runnable {
     /**
      * A box's new text, kept where its kind says (every OnTextChanged handler): the note under
      * "note"+ptn; an interval box's hours as the repeat of its task once the task is given, with its
-     * minutes rebuilt (P8); a rate only while its item is selected, "✓" standing for no rate; any
+     * minutes rebuilt (lambda87); a rate only while its item is selected, "✓" standing for no rate; any
      * other box under its item id X in Tiny_DB2.
      */
     public static Object lambda70proc(Object box) throws Throwable {
@@ -2410,9 +2410,9 @@ public class Import614HDE extends Form implements Runnable {
 
     /**
      * A tap on a card (every card Click handler, and the suggestions button): a tab shows its
-     * section (P11); a header opens or closes its part, the background card closes what is open
-     * (P13); an item is selected with its rate, or "✓", or unselected; a task card gives the task
-     * (P9) and asks its details or its time, or takes it back (P10); the custom task's card adds the
+     * section (lambda104); a header opens or closes its part, the background card closes what is open
+     * (lambda111); an item is selected with its rate, or "✓", or unselected; a task card gives the task
+     * (lambda91) and asks its details or its time, or takes it back (lambda101); the custom task's card adds the
      * task typed in its name box.
      */
     public static Object lambda71proc(Object card) throws Throwable {
@@ -2532,7 +2532,7 @@ public class Import614HDE extends Form implements Runnable {
 
     /**
      * A time picked for the task in Lit52 (both AfterTimeSet handlers), kept as "H:M": Time_Picker1
-     * gives its fixed time, Time_Picker2 the start of its repeat, whose minutes are then rebuilt (P8).
+     * gives its fixed time, Time_Picker2 the start of its repeat, whose minutes are then rebuilt (lambda87).
      */
     public static Object lambda75proc(Object picker) throws Throwable {
         Object time = join(runtime.getProperty$1(picker, Lit337), ":", runtime.getProperty$1(picker, Lit338));
@@ -2543,7 +2543,7 @@ public class Import614HDE extends Form implements Runnable {
         return lambda87();
     }
 
-    /** P6: keeps the text of every box once more, through each box's OnTextChanged body, before a save. */
+    /** Keeps the text of every box once more, through each box's OnTextChanged body, before a save. */
     static Object lambda69() throws Throwable {
         return runtime.yailForEach(proc$Fn69, itemsOf(" field rate every note "));
     }
@@ -2552,7 +2552,7 @@ public class Import614HDE extends Form implements Runnable {
     static Object lambda76() throws Throwable { return lambda78(); }
 
     /**
-     * P7: the patient the board opened the screen with (its start value), shown as kept (P4); with
+     * The patient the board opened the screen with (its start value), shown as kept (lambda43); with
      * none, a new patient "pt"+n, n the next "ptcounter".
      */
     static Object lambda78() throws Throwable {
@@ -2577,7 +2577,7 @@ public class Import614HDE extends Form implements Runnable {
     static Object lambda85() throws Throwable { return lambda87(); }
 
     /**
-     * P8: the minutes of the day the task in Lit52 rings at, from its start "H:M" and its every N
+     * The minutes of the day the task in Lit52 rings at, from its start "H:M" and its every N
      * hours: start, start+N·60, ... round the day; cleared while either is missing.
      */
     static Object lambda87() throws Throwable {
@@ -2609,7 +2609,7 @@ public class Import614HDE extends Form implements Runnable {
     static Object lambda89() throws Throwable { return lambda91(); }
 
     /**
-     * P9: gives the task in Lit52 to the patient: its title under T+ptn, T added to "tasks"+ptn
+     * Gives the task in Lit52 to the patient: its title under T+ptn, T added to "tasks"+ptn
      * (the board's cards), the time it was given, and the card of g$item shown selected.
      */
     static Object lambda91() throws Throwable {
@@ -2651,7 +2651,7 @@ public class Import614HDE extends Form implements Runnable {
     static Object lambda98() { return null; }
     static Object lambda99() throws Throwable { return lambda101(); }
 
-    /** P10: takes the task in Lit52 back: out of "tasks"+ptn, and every key of it cleared. */
+    /** Takes the task in Lit52 back: out of "tasks"+ptn, and every key of it cleared. */
     static Object lambda101() throws Throwable {
         Object task = global(Lit52);
         Object tasks = kept(Lit325, ptnKey("tasks"), newList());
@@ -2682,7 +2682,7 @@ public class Import614HDE extends Form implements Runnable {
 
     static Object lambda102() throws Throwable { return lambda104(); }
 
-    /** P11: the tab in g$item shows its section and the other tabs' sections hide. */
+    /** The tab in g$item shows its section and the other tabs' sections hide. */
     static Object lambda104() throws Throwable {
         Object tab = global(Lit7);
         for (Object[] item : ITEMS) {
@@ -2699,7 +2699,7 @@ public class Import614HDE extends Form implements Runnable {
     static Object lambda106() throws Throwable { return lambda108(); }
 
     /**
-     * P12: keeps the patient: its ptn added to "patients", every box kept once more (P6); the
+     * Keeps the patient: its ptn added to "patients", every box kept once more (lambda69); the
      * screen then says so and Clock3 closes it.
      */
     static Object lambda108() throws Throwable {
@@ -2718,7 +2718,7 @@ public class Import614HDE extends Form implements Runnable {
     static Object lambda107() { return null; }
     static Object lambda109() throws Throwable { return lambda111(); }
 
-    /** P13: closes what is open over the screen: the parts the headers open, the side menu and the background card. */
+    /** Closes what is open over the screen: the parts the headers open, the side menu and the background card. */
     static Object lambda111() throws Throwable {
         for (Object[] item : ITEMS) {
             if ("open".equals(item[1])) {
@@ -2747,7 +2747,7 @@ public class Import614HDE extends Form implements Runnable {
 
     /**
      * The screen opens in the kept language, or asks for one as Screen1 does, on the
-     * identification tab, with the patient the board sent (P7).
+     * identification tab, with the patient the board sent (lambda78).
      */
     public Object Import614HDE$Initialize() throws Throwable {
         runtime.setThisForm();
@@ -2817,7 +2817,7 @@ public class Import614HDE extends Form implements Runnable {
                 "Fill in the name, medical number, room and diagnosis");
     }
 
-    /** With a required field empty (P2) the alert of lambda142 says so and nothing is kept; else P12 saves. */
+    /** With a required field empty (lambda26) the alert of lambda142 says so and nothing is kept; else lambda108 saves. */
     public Object Hori_save_pt$Click() throws Throwable {
         runtime.setThisForm();
         if (lambda26() == Boolean.FALSE) {
@@ -6130,7 +6130,7 @@ public class Import614HDE extends Form implements Runnable {
         return keep(Lit325, ptnKey("description", global(Lit52)), sanitizedText);
     }
 
-    /** The language chosen when none was kept: kept as Screen1 keeps it, and the screen shown in it (P1). */
+    /** The language chosen when none was kept: kept as Screen1 keeps it, and the screen shown in it (lambda18). */
     public Object Notifier1$GotCustomChooseDialog(Object id, Object choice) throws Throwable {
         runtime.sanitizeComponentData(id);
         Import614HDE$frame1 frame1 = new Import614HDE$frame1();
@@ -6161,7 +6161,7 @@ public class Import614HDE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit315, Lit316, Lit9);
     }
 
-    /** Started by a save (P12): one tick, then the screen closes and the board shows the patient. */
+    /** Started by a save (lambda108): one tick, then the screen closes and the board shows the patient. */
     public Object Clock3$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit313, Lit314, Boolean.FALSE, Lit13);
