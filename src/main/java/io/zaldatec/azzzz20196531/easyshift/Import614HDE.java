@@ -2757,7 +2757,7 @@ public class Import614HDE extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(language, "ar"), Lit322, "="));
         if (isEmpty(language)) {
-            // The second option must be the text frame1's lambda3053 compares with.
+            // The two options are the texts Notifier1$GotCustomChooseDialog compares the choice with.
             Pair arguments = LList.list1(Lit333);
             LList.chain4(LList.chain4(arguments, "language", "language", "العربيه", "English"), "cancel", "Zigzag_externa_logo.png",
                     Boolean.FALSE, Boolean.FALSE);
