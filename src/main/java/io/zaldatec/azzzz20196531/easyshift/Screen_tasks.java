@@ -2073,7 +2073,7 @@ public class Screen_tasks extends Form implements Runnable {
     }
 
     /**
-     * Checks every task of every kept patient against the clock's minute (frame1), and starts Player1 when
+     * Checks every task of every kept patient against the clock's minute, and starts Player1 when
      * one is due.
      */
     static Object lambda98() throws Throwable {
@@ -2876,7 +2876,7 @@ public class Screen_tasks extends Form implements Runnable {
 
     public Object Button_delet$Click() throws Throwable {
         runtime.setThisForm();
-        // The delete button's text is the one Screen_tasks$frame13 tests for
+        // The delete button's text is the one Notifier1$AfterChoosing tests for
         return runtime.callComponentMethod(Lit105, Lit114, LList.makeList(new Object[]{(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "حذف المريض وكل مهامه؟" : "Delete this patient and all of its tasks?"), (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "حذف المريض" : "Delete patient"), (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "حذف" : "delete"), (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "الغاء" : "cancel"), Boolean.FALSE}, 0), Lit115);
     }
 
