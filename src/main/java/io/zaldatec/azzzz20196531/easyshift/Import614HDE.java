@@ -6422,7 +6422,7 @@ public class Import614HDE extends Form implements Runnable {
                     if (this != component) {
                         isForm = 0;
                     }
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (isForm != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -6458,7 +6458,7 @@ public class Import614HDE extends Form implements Runnable {
                 if (this == component) {
                     isForm = 1;
                 }
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (isForm != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -3527,7 +3527,7 @@ public class Screen_tasks extends Form implements Runnable {
                     // This short-circuits to IsEqual only when the form raised the exception
                     // itself. So a PermissionNeeded event on the form goes to processException,
                     // and every other case goes to PermissionDenied with the missing permission.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (isForm != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -3570,7 +3570,7 @@ public class Screen_tasks extends Form implements Runnable {
                 if (this == component) {
                     isForm = 1;
                 }
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (isForm != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
