@@ -1081,8 +1081,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card_View1 starts hidden and only the language dialog's handler shows it. lambda5 must stay
-     * identical.
+     * Card_View1 starts hidden and only the language dialog's handler shows it.
      */
     static Object lambda4() throws Throwable {
         SimpleSymbol component = Lit30;
@@ -1105,8 +1104,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card_View2 has no Visible setting, so it is shown as soon as Card_View1 is. lambda7 must
-     * stay identical.
+     * Card_View2 has no Visible setting, so it is shown as soon as Card_View1 is.
      */
     static Object lambda6() throws Throwable {
         SimpleSymbol component = Lit43;
@@ -1125,7 +1123,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The English text area starts hidden until "English" is chosen. lambda9 must stay identical.
+     * The English text area starts hidden until "English" is chosen.
      */
     static Object lambda8() throws Throwable {
         SimpleSymbol component = Lit47;
@@ -1142,8 +1140,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Title label: bold, size 16.0, alignment value 1, coloured from Lit57. lambda11 must stay
-     * identical.
+     * Title label: bold, size 16.0, alignment value 1, coloured from Lit57.
      */
     static Object lambda10() throws Throwable {
         SimpleSymbol component = Lit50;
@@ -1182,7 +1179,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other headings, this one sets no FontSize or Width. lambda15 must stay identical.
+     * Unlike the other headings, this one sets no FontSize.
      */
     static Object lambda14() throws Throwable {
         SimpleSymbol component = Lit63;
@@ -1197,7 +1194,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Every body label sets Text and then fills the width. Each lambda pair must stay identical.
+     * Every body label sets Text and then fills the width.
      */
     static Object lambda16() throws Throwable {
         SimpleSymbol component = Lit66;
@@ -1216,8 +1213,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda18() throws Throwable {
-        // Every numbered heading from here on is bold at size 16.0. Each lambda pair must stay
-        // identical.
+        // Every numbered heading from here on is bold at size 16.0.
         SimpleSymbol component = Lit69;
         runtime.setAndCoerceProperty$Ex(component, Lit51, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(component, Lit52, Lit70, Lit5);
@@ -1398,8 +1394,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The Arabic text area starts hidden until the Arabic option is chosen. lambda43 must stay
-     * identical.
+     * The Arabic text area starts hidden until the Arabic option is chosen.
      */
     static Object lambda42() throws Throwable {
         SimpleSymbol component = Lit111;
@@ -1418,8 +1413,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Arabic title label, styled like the English title but coloured from Lit116. lambda45 must
-     * stay identical.
+     * Arabic title label, styled like the English title but coloured from Lit116.
      */
     static Object lambda44() throws Throwable {
         SimpleSymbol component = Lit114;
@@ -1480,8 +1474,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other body labels, this one sets only Text and no Width. lambda51 must stay
-     * identical.
+     * Unlike the other body labels, this one sets only Text and no Width.
      */
     static Object lambda50() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit54,
@@ -1528,8 +1521,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Only this Arabic heading sets TextAlignment, using the value 2. lambda57 must stay
-     * identical.
+     * Only this Arabic heading sets TextAlignment, using the value 2.
      */
     static Object lambda56() throws Throwable {
         SimpleSymbol component = Lit136;
@@ -1697,7 +1689,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Button colours come from Lit172 and Lit173. The English choice later replaces the text set
-     * here. lambda77 must stay identical.
+     * here.
      */
     static Object lambda76() throws Throwable {
         SimpleSymbol component = Lit171;

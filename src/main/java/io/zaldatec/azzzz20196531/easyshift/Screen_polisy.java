@@ -983,7 +983,7 @@ public class Screen_polisy extends Form implements Runnable {
     static Object configureLabel24Copy() throws Throwable {
         SimpleSymbol target = SYM_LABEL24_COPY;
         // The escape pair is the UTF-16 surrogate pair for the same single character written
-        // literally in configureLabel24. Both methods must render the same text.
+        // literally in configureLabel24.
         runtime.setAndCoerceProperty$Ex(target, SYM_TEXT, "Only the user can access the stored data from their device.\n\nEven if the device is lost or compromised, the data remains unreadable due to encryption.\n\nThe app does not display any sensitive data on external screens, ensuring patient confidentiality.\n\n\ud83d\udd12 Tip: For extra protection, we recommend setting a password or using biometric security (e.g., fingerprint or face recognition) on your device to prevent unauthorized access", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(target, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
