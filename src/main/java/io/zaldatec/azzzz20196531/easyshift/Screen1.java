@@ -1071,8 +1071,8 @@ public class Screen1 extends Form implements Runnable {
             // given and returns the new last pair, so the list grows 1 + 4 + 4 = 9 items. That
             // count must match the nine coercion types in Lit26.
             Pair arguments = LList.list1(Lit25);
-            // The second option string here must be identical to the literal compared in
-            // Notifier1$GotCustomChooseDialog, or choosing it will match neither branch.
+            // The two option strings here must be identical to the literals compared in
+            // Notifier1$GotCustomChooseDialog, or choosing one will match neither branch.
             LList.chain4(LList.chain4(arguments, "language", "language", "\u0627\u0644\u0639\u0631\u0628\u064a\u0647",
                     "English"), "cancel", "Zigzag_externa_logo.png", Boolean.FALSE, Boolean.FALSE);
             result = runtime.callComponentMethod(Lit23, Lit24, arguments, Lit26);
@@ -1809,7 +1809,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * A null error is passed on as a null string.
+     * A null error is passed on as null, not as the string "null".
      */
     public void sendError(Object error) {
         RetValManager.sendError(error == null ? null : error.toString());
