@@ -1716,8 +1716,8 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    public Object Notifier1$GotCustomChooseDialog(Object source, Object choice) throws Throwable {
-        runtime.sanitizeComponentData(source);
+    public Object Notifier1$GotCustomChooseDialog(Object id, Object choice) throws Throwable {
+        runtime.sanitizeComponentData(id);
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
@@ -2216,7 +2216,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn75 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 94, null, 0);
         Button1$Click = new ModuleMethod(frame, 95, Lit178, 0);
-        // 8194 = (2<<12)|2, the event's two arguments: the source and the choice.
+        // 8194 = (2<<12)|2, the event's two arguments: the dialog id and the choice.
         Notifier1$GotCustomChooseDialog = new ModuleMethod(frame, 96, Lit189, 8194);
     }
 
