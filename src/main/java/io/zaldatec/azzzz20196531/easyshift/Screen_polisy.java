@@ -361,24 +361,24 @@ public class Screen_polisy extends Form implements Runnable {
      * This has no body, so log calls produce no output, although callers still build the formatted
      * message.
      */
-    public void androidLogForm(Object object) {
+    public void androidLogForm(Object message) {
     }
 
     public final ModuleMethod addToFormEnvironmentMethod;
 
-    public void addToFormEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, formEnvironment, object}));
-        formEnvironment.put(symbol, object);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, formEnvironment, value}));
+        formEnvironment.put(symbol, value);
     }
 
     public final ModuleMethod lookupInFormEnvironmentMethod;
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = formEnvironment;
         boolean hasEnvironment = environment != null;
         // The default is returned both when formEnvironment has not been created yet and when the
         // symbol is unbound.
-        return (hasEnvironment && environment.isBound(symbol)) ? formEnvironment.get(symbol) : object;
+        return (hasEnvironment && environment.isBound(symbol)) ? formEnvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -397,61 +397,61 @@ public class Screen_polisy extends Form implements Runnable {
 
     public final ModuleMethod addToGlobalVarEnvironmentMethod;
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, globalVarEnvironment, object}));
-        globalVarEnvironment.put(symbol, object);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, globalVarEnvironment, value}));
+        globalVarEnvironment.put(symbol, value);
     }
 
     public final ModuleMethod addToEventsMethod;
 
-    public void addToEvents(Object object, Object object2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Each event is stored as a (component . event) pair at the front of the list, so the list
         // runs newest-first.
-        eventsToRegister = lists.cons(lists.cons(object, object2), eventsToRegister);
+        eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
     }
 
     public final ModuleMethod addToComponentsMethod;
 
-    public void addToComponents(Object object, Object object2, Object object3, Object object4) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each entry is (parent, class name, component name, configure procedure or FALSE).
         // $define reads the parent with car, the class with cadr, the name with caddr and the
         // configure step with cadddr.
-        componentsToCreate = lists.cons(LList.list4(object, object2, object3, object4), componentsToCreate);
+        componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
     }
 
     public final ModuleMethod addToGlobalVarsMethod;
 
-    public void addToGlobalVars(Object object, Object object2) {
+    public void addToGlobalVars(Object varName, Object valueThunk) {
         // Each entry is (name, procedure). The procedure is called in $define to produce the
         // initial value.
-        globalVarsToCreate = lists.cons(LList.list2(object, object2), globalVarsToCreate);
+        globalVarsToCreate = lists.cons(LList.list2(varName, valueThunk), globalVarsToCreate);
     }
 
     public final ModuleMethod addToFormDoAfterCreationMethod;
 
-    public void addToFormDoAfterCreation(Object object) {
+    public void addToFormDoAfterCreation(Object thunk) {
         // Entries are prepended here and reversed in $define, so deferred steps run in the order
         // they were added.
-        formDoAfterCreation = lists.cons(object, formDoAfterCreation);
+        formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
     }
 
     public final ModuleMethod sendErrorMethod;
 
-    public void sendError(Object object) {
+    public void sendError(Object error) {
         // A null error is passed on as null rather than as the string "null".
-        RetValManager.sendError(object == null ? null : object.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public final ModuleMethod processExceptionMethod;
 
-    public void processException(Object object) {
+    public void processException(Object exception) {
         try {
             // getMessage is called by name through Scheme, so any object with a getMessage method
             // works. A null message is passed to the alert as null.
-            Object errorMessageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, SYM_GET_MESSAGE));
+            Object errorMessageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
             // anything else. Its button is labelled "End Application".
-            RuntimeErrorAlert.alert(this, errorMessageValue == null ? null : errorMessageValue.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError) object).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, errorMessageValue == null ? null : errorMessageValue.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
