@@ -504,7 +504,7 @@ public class Screen_polisy extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEventMethod;
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean eventFlag, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
@@ -518,7 +518,7 @@ public class Screen_polisy extends Form implements Runnable {
             try {
                 // The handler receives the component, then the flag as a Boolean, then the event
                 // arguments, in that order.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventFlag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stopEx) {
             } catch (PermissionException permEx) {
                 permEx.printStackTrace();
@@ -598,13 +598,13 @@ public class Screen_polisy extends Form implements Runnable {
                 // reversed, so it ends up last in the global-variable pass. That pass binds
                 // *the-null-value* to whatever nullValueFn returns, which is null.
                 addToGlobalVars(SYM_NULL_VALUE, nullValueFn);
-                Object vars = reversedComponents;
-                while (vars != LList.Empty) {
+                Object creationList = reversedComponents;
+                while (creationList != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) vars;
+                        pair = (Pair) creationList;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, vars);
+                        throw new WrongType(cce, "arg0", -2, creationList);
                     }
                     Object defForm = pair.getCar();
                     Object compName = lists.caddr.apply1(defForm);
@@ -621,8 +621,8 @@ public class Screen_polisy extends Form implements Runnable {
                     // Invoke.make would receive that instead of a container. The order of the
                     // addToComponents calls in run(CallContext) therefore has to keep every parent
                     // ahead of its children.
-                    Object compObj = lookupInFormEnvironment(parentSymbol);
-                    Object component = Invoke.make.apply2(compType, compObj);
+                    Object container = lookupInFormEnvironment(parentSymbol);
+                    Object component = Invoke.make.apply2(compType, container);
                     // The component is stored in the public field whose name equals its symbol,
                     // found by name at run time. Renaming a field such as Label5_copy without
                     // renaming its symbol makes this store, and the SlotGet before callInitialize,
@@ -635,7 +635,7 @@ public class Screen_polisy extends Form implements Runnable {
                         throw new WrongType(cce, "add-to-form-environment", 0, compName);
                     }
                     addToFormEnvironment(compSymbol, component);
-                    vars = pair.getCdr();
+                    creationList = pair.getCdr();
                 }
                 Object globalVars = lists.reverse(globalVarsToCreate);
                 while (globalVars != LList.Empty) {
@@ -684,11 +684,11 @@ public class Screen_polisy extends Form implements Runnable {
                     }
                     Object compData = pair.getCar();
                     lists.caddr.apply1(compData);
-                    Object flag = lists.cadddr.apply1(compData);
+                    Object initThunk = lists.cadddr.apply1(compData);
                     // A configure entry of Boolean.FALSE means there are no design properties to
                     // set. Tiny_DB1 is queued this way.
-                    if (flag != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(flag);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     componentList = pair.getCdr();
                 }
@@ -1149,11 +1149,11 @@ public class Screen_polisy extends Form implements Runnable {
     static ModuleMethod configureVerticalScrollArCopyFn = null;
 
     static Object configureVerticalScrollArCopy() throws Throwable {
-        SimpleSymbol v = SYM_VERTICAL_SCROLL_AR_COPY;
-        runtime.setAndCoerceProperty$Ex(v, SYM_ALIGN_HORIZONTAL, NUM_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(v, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(v, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(v, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+        SimpleSymbol targetSym = SYM_VERTICAL_SCROLL_AR_COPY;
+        runtime.setAndCoerceProperty$Ex(targetSym, SYM_ALIGN_HORIZONTAL, NUM_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(targetSym, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(targetSym, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(targetSym, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static ModuleMethod configureLabel1Fn = null;
@@ -1222,9 +1222,9 @@ public class Screen_polisy extends Form implements Runnable {
     static ModuleMethod configureLabel4Fn = null;
 
     static Object configureLabel4() throws Throwable {
-        SimpleSymbol textCopy = SYM_LABEL4_COPY;
+        SimpleSymbol targetSym = SYM_LABEL4_COPY;
         // Unlike the other body-text labels, Label4_copy sets no Width.
-        return runtime.setAndCoerceProperty$Ex(textCopy, SYM_TEXT, "لا يطلب التطبيق أي معلومات تعريف شخصية مثل الاسم الكامل أو البريد الإلكتروني. البيانات التي يتم تخزينها تشمل فقط:\n\n    المعلومات الطبية ذات الصلة بسير العمل (مثل المهام، الملاحظات، والإجراءات).\n\n    محتوى البطاقات التي ينشئها المستخدم.", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(targetSym, SYM_TEXT, "لا يطلب التطبيق أي معلومات تعريف شخصية مثل الاسم الكامل أو البريد الإلكتروني. البيانات التي يتم تخزينها تشمل فقط:\n\n    المعلومات الطبية ذات الصلة بسير العمل (مثل المهام، الملاحظات، والإجراءات).\n\n    محتوى البطاقات التي ينشئها المستخدم.", SYM_TEXT_TYPE);
     }
 
     static ModuleMethod configureLabel4CopyFn = null;
