@@ -1841,7 +1841,7 @@ public class Screen1 extends Form implements Runnable {
             // any other object with that name is dropped, and handled stays false.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
+                boolean isForm = true;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Blocks may stop on purpose with StopBlocksExecution. That is swallowed
@@ -1850,12 +1850,12 @@ public class Screen1 extends Form implements Runnable {
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
                     if (this != component) {
-                        isForm = 0;
+                        isForm = false;
                     }
                     // This short-circuits to IsEqual only when the form raised the exception
                     // itself. So a PermissionNeeded event on the form goes to processException,
                     // and every other case goes to PermissionDenied with the missing permission.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1877,7 +1877,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        int isForm = 0;
+        boolean isForm = false;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -1896,9 +1896,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component) {
-                    isForm = 1;
+                    isForm = true;
                 }
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -528,7 +528,7 @@ public class Screen_polisy extends Form implements Runnable {
                 }
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event raises
                 // the alert. Other events get PermissionDenied.
-                if (isSelfEvent ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (isSelfEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permEx);
                 } else {
                     PermissionDenied(component, eventName, permEx.getPermissionNeeded());
