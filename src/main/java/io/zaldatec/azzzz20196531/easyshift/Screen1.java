@@ -1720,11 +1720,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(id);
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         boolean isUnbound = sanitizedChoice instanceof Package;
         // The two checks are separate ifs, not an else chain. The two option literals differ, so
         // at most one branch runs for a given choice.
-        if (runtime.callYailPrimitive(yailEqual,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(isUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable")
@@ -2133,9 +2132,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit202, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit203, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit204, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3900378289165037280.scm:620");
-        lambda$Fn1 = nullValueMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3900378289165037280.scm:620");
         // An arity field of 0 means no arguments, as for every property thunk and Initialize or
         // Click handler below.
         $define = new ModuleMethod(frame, 18, "$define", 0);

@@ -313,13 +313,10 @@ public class Screen_polisy extends Form implements Runnable {
         // Screen properties in this method mirror the live-mode block in run(CallContext), and the
         // two have to be changed together.
         SimpleSymbol screenSymbol = SYM_SCREEN_POLISY;
-        SimpleSymbol accentSymbol = SYM_ACCENT_COLOR;
-        IntNum accentValue = ACCENT_COLOR;
         SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(screenSymbol, accentSymbol, accentValue, numberType);
-        SimpleSymbol appIdSymbol = SYM_APP_ID;
+        runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_ACCENT_COLOR, ACCENT_COLOR, numberType);
         SimpleSymbol textType = SYM_TEXT_TYPE;
-        runtime.setAndCoerceProperty$Ex(screenSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_APP_ID, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_APP_NAME, "easyshift", textType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_PRIMARY_COLOR, PRIMARY_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, numberType);
@@ -548,9 +545,7 @@ public class Screen_polisy extends Form implements Runnable {
         String evt = eventName == null ? null : eventName.toString();
         // Handlers are stored under names such as Button1_copy$Click and Screen_polisy$Initialize.
         // The name built here has to match those symbols exactly, or no handler is found.
-        String fullEventName = EventDispatcher.makeFullEventName(comp, evt);
-
-        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(comp, evt)));
     }
 
     public final ModuleMethod defineMethod;
@@ -705,8 +700,7 @@ public class Screen_polisy extends Form implements Runnable {
                     Object initData = pair.getCar();
                     Object compName = lists.caddr.apply1(initData);
                     lists.cadddr.apply1(initData);
-                    Object comp = SlotGet.field.apply2(this, compName);
-                    callInitialize(comp);
+                    callInitialize(SlotGet.field.apply2(this, compName));
                     reversedComponents = pair.getCdr();
                 }
             } catch (YailRuntimeError err) {
@@ -749,13 +743,11 @@ public class Screen_polisy extends Form implements Runnable {
 
     static Object configureCardView1() throws Throwable {
         SimpleSymbol cardView1 = SYM_CARD_VIEW1_COPY;
-        SimpleSymbol alignHCenter = SYM_ALIGN_HORIZONTAL;
-        IntNum alignCenter = ALIGN_HORIZONTAL_CENTER;
         SimpleSymbol numberType = SYM_NUMBER;
 
         // Card_View1_copy gets ALIGN_HORIZONTAL_CENTER and a background color, while
         // Card_View2_copy below gets NUM_TWO and no background color.
-        runtime.setAndCoerceProperty$Ex(cardView1, alignHCenter, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1, SYM_BACKGROUND_COLOR, CARD_BACKGROUND_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1, SYM_CORNER_RADIUS, CORNER_RADIUS, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1, SYM_HEIGHT, LENGTH_FILL_PARENT, numberType);
@@ -767,11 +759,9 @@ public class Screen_polisy extends Form implements Runnable {
 
     static Object configureCardView1Copy() throws Throwable {
         SimpleSymbol card1 = SYM_CARD_VIEW1_COPY;
-        SimpleSymbol alignSym = SYM_ALIGN_HORIZONTAL;
-        IntNum alignValue = ALIGN_HORIZONTAL_CENTER;
         SimpleSymbol numSym = SYM_NUMBER;
 
-        runtime.setAndCoerceProperty$Ex(card1, alignSym, alignValue, numSym);
+        runtime.setAndCoerceProperty$Ex(card1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, numSym);
         runtime.setAndCoerceProperty$Ex(card1, SYM_BACKGROUND_COLOR, CARD_BACKGROUND_COLOR, numSym);
         runtime.setAndCoerceProperty$Ex(card1, SYM_CORNER_RADIUS, CORNER_RADIUS, numSym);
         runtime.setAndCoerceProperty$Ex(card1, SYM_HEIGHT, LENGTH_FILL_PARENT, numSym);
@@ -783,11 +773,9 @@ public class Screen_polisy extends Form implements Runnable {
 
     static Object configureCardView2() throws Throwable {
         SimpleSymbol cv2 = SYM_CARD_VIEW2_COPY;
-        SimpleSymbol alignHSym = SYM_ALIGN_HORIZONTAL;
-        IntNum alignHVal = NUM_TWO;
         SimpleSymbol numberSym = SYM_NUMBER;
         // Card_View2_copy sets no BackgroundColor, unlike Card_View1_copy.
-        runtime.setAndCoerceProperty$Ex(cv2, alignHSym, alignHVal, numberSym);
+        runtime.setAndCoerceProperty$Ex(cv2, SYM_ALIGN_HORIZONTAL, NUM_TWO, numberSym);
         runtime.setAndCoerceProperty$Ex(cv2, SYM_CORNER_RADIUS, CORNER_RADIUS, numberSym);
         runtime.setAndCoerceProperty$Ex(cv2, SYM_HEIGHT, LENGTH_FILL_PARENT, numberSym);
         return runtime.setAndCoerceProperty$Ex(cv2, SYM_WIDTH, LENGTH_FILL_PARENT, numberSym);
@@ -797,11 +785,9 @@ public class Screen_polisy extends Form implements Runnable {
 
     static Object configureCardView2Copy() throws Throwable {
         SimpleSymbol targetSym = SYM_CARD_VIEW2_COPY;
-        SimpleSymbol horizSym = SYM_ALIGN_HORIZONTAL;
-        IntNum alignVal = NUM_TWO;
         SimpleSymbol numSym = SYM_NUMBER;
 
-        runtime.setAndCoerceProperty$Ex(targetSym, horizSym, alignVal, numSym);
+        runtime.setAndCoerceProperty$Ex(targetSym, SYM_ALIGN_HORIZONTAL, NUM_TWO, numSym);
         runtime.setAndCoerceProperty$Ex(targetSym, SYM_CORNER_RADIUS, CORNER_RADIUS, numSym);
         runtime.setAndCoerceProperty$Ex(targetSym, SYM_HEIGHT, LENGTH_FILL_PARENT, numSym);
 
@@ -812,11 +798,10 @@ public class Screen_polisy extends Form implements Runnable {
 
     static Object configureVerticalScrollEn() throws Throwable {
         SimpleSymbol scrollSym = SYM_VERTICAL_SCROLL_EN_COPY;
-        SimpleSymbol heightSym = SYM_HEIGHT;
         IntNum fillParent = LENGTH_FILL_PARENT;
         SimpleSymbol numSym = SYM_NUMBER;
 
-        runtime.setAndCoerceProperty$Ex(scrollSym, heightSym, fillParent, numSym);
+        runtime.setAndCoerceProperty$Ex(scrollSym, SYM_HEIGHT, fillParent, numSym);
         // The English panel starts hidden, and only Screen_polisy$Initialize makes it visible.
         runtime.setAndCoerceProperty$Ex(scrollSym, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 
@@ -827,10 +812,9 @@ public class Screen_polisy extends Form implements Runnable {
 
     static Object configureVerticalScrollEnCopy() throws Throwable {
         SimpleSymbol vScroll = SYM_VERTICAL_SCROLL_EN_COPY;
-        SimpleSymbol height = SYM_HEIGHT;
         IntNum fillParent = LENGTH_FILL_PARENT;
         SimpleSymbol numberType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(vScroll, height, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(vScroll, SYM_HEIGHT, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(vScroll, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(vScroll, SYM_WIDTH, fillParent, numberType);
     }
@@ -1281,9 +1265,7 @@ public class Screen_polisy extends Form implements Runnable {
     static Object configureLabel7() throws Throwable {
         SimpleSymbol label7 = SYM_LABEL7_COPY;
         runtime.setAndCoerceProperty$Ex(label7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol prop = SYM_FONT_SIZE;
-        DFloNum fontSize = FONT_SIZE_16;
-        runtime.setAndCoerceProperty$Ex(label7, prop, fontSize, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(label7, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(label7, SYM_TEXT, "3. حماية البيانات", SYM_TEXT_TYPE);
         // Label7_copy is the only heading here that also sets TextAlignment, and it uses NUM_TWO
         // rather than TEXT_ALIGNMENT_CENTER.
@@ -1295,9 +1277,7 @@ public class Screen_polisy extends Form implements Runnable {
     static Object configureLabel7Copy() throws Throwable {
         SimpleSymbol targetSym = SYM_LABEL7_COPY;
         runtime.setAndCoerceProperty$Ex(targetSym, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol prop = SYM_FONT_SIZE;
-        DFloNum fontSize = FONT_SIZE_16;
-        runtime.setAndCoerceProperty$Ex(targetSym, prop, fontSize, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(targetSym, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(targetSym, SYM_TEXT, "3. حماية البيانات", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(targetSym, SYM_TEXT_ALIGNMENT, NUM_TWO, SYM_NUMBER);
     }
@@ -1385,12 +1365,8 @@ public class Screen_polisy extends Form implements Runnable {
 
     static Object configureLabel11Copy() throws Throwable {
         SimpleSymbol compRef = SYM_LABEL11_COPY;
-        SimpleSymbol propBold = SYM_FONT_BOLD;
-        runtime.setAndCoerceProperty$Ex(compRef, propBold, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol propFontSize = SYM_FONT_SIZE;
-        DFloNum fontValue = FONT_SIZE_16;
-        SimpleSymbol numType = SYM_NUMBER;
-        runtime.setAndCoerceProperty$Ex(compRef, propFontSize, fontValue, numType);
+        runtime.setAndCoerceProperty$Ex(compRef, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(compRef, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(compRef, SYM_TEXT, "5. الاتصال بالإنترنت", SYM_TEXT_TYPE);
     }
 
@@ -1899,9 +1875,8 @@ public class Screen_polisy extends Form implements Runnable {
         this.dispatchEventMethod = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3900378289165037280.scm:620");
-        nullValueFn = nullValueMethod;
+        nullValueFn = new ModuleMethod(frame, 17, null, 0);
+        nullValueFn.setProperty("source-location", "/tmp/runtime3900378289165037280.scm:620");
         this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
         setAppPropertiesFn = new ModuleMethod(frame, 19, null, 0);
         this.Screen_polisy$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN_INITIALIZE, 0);
