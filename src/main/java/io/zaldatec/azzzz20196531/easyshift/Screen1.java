@@ -1947,12 +1947,9 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object event = eventPair.getCar();
                 Object componentNameObject = lists.car.apply1(event);
-                String eventName = null;
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
                 Object eventNameObject = lists.cdr.apply1(event);
-                if (eventNameObject != null) {
-                    eventName = eventNameObject.toString();
-                }
+                String eventName = eventNameObject == null ? null : eventNameObject.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
