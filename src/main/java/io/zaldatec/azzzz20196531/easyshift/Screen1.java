@@ -704,8 +704,6 @@ public class Screen1 extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable undeclared$) {
-            // Any failure while building the literals leaves class initialisation as the original
-            // Throwable, without being wrapped.
             throw rethrow$(undeclared$);
         }
     }
