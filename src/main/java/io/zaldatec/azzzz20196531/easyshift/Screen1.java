@@ -1838,7 +1838,6 @@ public class Screen1 extends Form implements Runnable {
             // any other object with that name is dropped, and handled stays false.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                boolean isForm = true;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Blocks may stop on purpose with StopBlocksExecution. That is swallowed
@@ -1846,9 +1845,7 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isForm = false;
-                    }
+                    boolean isForm = this == component;
                     // This short-circuits to IsEqual only when the form raised the exception
                     // itself. So a PermissionNeeded event on the form goes to processException,
                     // and every other case goes to PermissionDenied with the missing permission.
@@ -1874,7 +1871,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        boolean isForm = false;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -1892,9 +1888,7 @@ public class Screen1 extends Form implements Runnable {
                         LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isForm = true;
-                }
+                boolean isForm = this == component;
                 if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {

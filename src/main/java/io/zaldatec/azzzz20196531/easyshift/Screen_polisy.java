@@ -519,10 +519,7 @@ public class Screen_polisy extends Form implements Runnable {
             } catch (StopBlocksExecution stopEx) {
             } catch (PermissionException permEx) {
                 permEx.printStackTrace();
-                boolean isSelfEvent = true;
-                if (this != component) {
-                    isSelfEvent = false;
-                }
+                boolean isSelfEvent = this == component;
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event raises
                 // the alert. Other events get PermissionDenied.
                 if (isSelfEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
