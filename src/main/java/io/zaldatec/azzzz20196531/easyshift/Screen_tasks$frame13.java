@@ -22,8 +22,8 @@ public class Screen_tasks$frame13 extends ModuleBody {
      * Selector 31 must match the selector that apply0 sends to testDelete; 32 on the next line
      * goes to testDeleteArabic. Renumbering one side alone breaks the dispatch.
      */
-    final ModuleMethod lambda$Fn481 = new ModuleMethod(this, 31, (Object) null, 0);
-    final ModuleMethod lambda$Fn482 = new ModuleMethod(this, 32, (Object) null, 0);
+    final ModuleMethod lambda$Fn481 = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod lambda$Fn482 = new ModuleMethod(this, 32, null, 0);
 
     /**
      * Stores arg into global Lit141. Then, only if Lit315.Lit316 on the key arg+Lit390 gives a
