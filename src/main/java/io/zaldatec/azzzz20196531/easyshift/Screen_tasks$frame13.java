@@ -12,15 +12,15 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame that holds $choice and two zero-argument procedures; selectors 31 and 32 run testDelete
- * and testDeleteArabic through match0 and apply0. The static lambda procs never read or write
+ * Frame that holds $choice and two zero-argument procedures; selectors 31 and 32 run isDeleteChosen
+ * and isArabicDeleteChosen through match0 and apply0. The static lambda procs never read or write
  * instance state.
  */
 public class Screen_tasks$frame13 extends ModuleBody {
     Object $choice;
     /**
-     * Selector 31 must match the selector that apply0 sends to testDelete; 32 on the next line
-     * goes to testDeleteArabic. Renumbering one side alone breaks the dispatch.
+     * Selector 31 must match the selector that apply0 sends to isDeleteChosen; 32 on the next line
+     * goes to isArabicDeleteChosen. Renumbering one side alone breaks the dispatch.
      */
     final ModuleMethod lambda$Fn481 = new ModuleMethod(this, 31, null, 0);
     final ModuleMethod lambda$Fn482 = new ModuleMethod(this, 32, null, 0);
@@ -91,16 +91,16 @@ public class Screen_tasks$frame13 extends ModuleBody {
      * True only when $choice equals "delete" under YAIL equality. A $choice that is a Package
      * raises an "Unbound Variable" error naming Lit2817 instead of returning false.
      */
-    Object testDelete() throws Throwable {
+    Object isDeleteChosen() throws Throwable {
         Object obj = this.$choice;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2817), " is not bound in the current context"), "Unbound Variable") : obj, "delete"), Screen_tasks.Lit2828, "=");
     }
 
     /**
-     * Same test as testDelete against the Arabic literal, with the same error for a Package-valued
+     * Same test as isDeleteChosen against the Arabic literal, with the same error for a Package-valued
      * $choice.
      */
-    Object testDeleteArabic() throws Throwable {
+    Object isArabicDeleteChosen() throws Throwable {
         Object obj = this.$choice;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2817), " is not bound in the current context"), "Unbound Variable") : obj, "حذف"), Screen_tasks.Lit2829, "=");
     }
@@ -161,10 +161,10 @@ public class Screen_tasks$frame13 extends ModuleBody {
     }
 
     /**
-     * 31 runs testDelete, 32 runs testDeleteArabic, and every other selector falls through to
+     * 31 runs isDeleteChosen, 32 runs isArabicDeleteChosen, and every other selector falls through to
      * ModuleBody.apply0.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector != 31 ? moduleMethod.selector != 32 ? super.apply0(moduleMethod) : testDeleteArabic() : testDelete();
+        return moduleMethod.selector != 31 ? moduleMethod.selector != 32 ? super.apply0(moduleMethod) : isArabicDeleteChosen() : isDeleteChosen();
     }
 }
