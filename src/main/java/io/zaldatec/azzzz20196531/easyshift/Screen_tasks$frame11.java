@@ -59,9 +59,9 @@ public class Screen_tasks$frame11 extends ModuleBody {
     int i = moduleMethod.selector;
     // Selector 27 runs getVptPicture, 28 runs isVptPictureStartsAt, and anything else goes to the
     // superclass.
-    return i != 27
-           ? i != 28 ? super.apply0(moduleMethod) : isVptPictureStartsAt()
-           : getVptPicture();
+    return i == 27
+           ? getVptPicture()
+           : i == 28 ? isVptPictureStartsAt() : super.apply0(moduleMethod);
   }
 
   @Override // gnu.expr.ModuleBody

@@ -38,9 +38,9 @@ public class Screen_tasks$frame12 extends ModuleBody {
     int i = moduleMethod.selector;
     // Selector 29 runs the Arabic comparison and 30 the English one, and every other selector goes
     // to the superclass.
-    return i != 29
-           ? i != 30 ? super.apply0(moduleMethod) : compareEnglish480()
-           : compareArabic478();
+    return i == 29
+           ? compareArabic478()
+           : i == 30 ? compareEnglish480() : super.apply0(moduleMethod);
   }
 
   @Override // gnu.expr.ModuleBody

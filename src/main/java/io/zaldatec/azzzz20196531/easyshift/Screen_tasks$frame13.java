@@ -165,6 +165,6 @@ public class Screen_tasks$frame13 extends ModuleBody {
      * ModuleBody.apply0.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector != 31 ? moduleMethod.selector != 32 ? super.apply0(moduleMethod) : isArabicDeleteChosen() : isDeleteChosen();
+        return moduleMethod.selector == 31 ? isDeleteChosen() : moduleMethod.selector == 32 ? isArabicDeleteChosen() : super.apply0(moduleMethod);
     }
 }

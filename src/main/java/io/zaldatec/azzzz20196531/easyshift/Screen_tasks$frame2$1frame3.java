@@ -75,7 +75,7 @@ public class Screen_tasks$frame2$1frame3 extends ModuleBody {
         int i = moduleMethod.selector;
         // Selector 5 runs the at-least test, 6 the below test and 7 the join; any other selector
         // goes to the superclass.
-        return i != 5 ? i != 6 ? i != 7 ? super.apply0(moduleMethod) : joinCardsAction() : valueBelowCheck() : valueAtLeastCheck();
+        return i == 5 ? valueAtLeastCheck() : i == 6 ? valueBelowCheck() : i == 7 ? joinCardsAction() : super.apply0(moduleMethod);
     }
 
     @Override
