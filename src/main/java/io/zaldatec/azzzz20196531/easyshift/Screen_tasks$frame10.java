@@ -26,7 +26,7 @@ public class Screen_tasks$frame10 extends ModuleBody {
    */
   final ModuleMethod lambda$Fn171 = new ModuleMethod(this, 21, null, 0);
 
-  Object getCardDone() throws Throwable {
+  Object isDynamicForDone() throws Throwable {
     SimpleSymbol simpleSymbol = Screen_tasks.Lit411;
     SimpleSymbol simpleSymbol2 = Screen_tasks.Lit412;
     Object obj = this.$component;
@@ -49,7 +49,7 @@ public class Screen_tasks$frame10 extends ModuleBody {
 
   final ModuleMethod lambda$Fn173 = new ModuleMethod(this, 23, null, 0);
 
-  Object getCardEdit() throws Throwable {
+  Object isDynamicForEdit() throws Throwable {
     SimpleSymbol simpleSymbol = Screen_tasks.Lit411;
     SimpleSymbol simpleSymbol2 = Screen_tasks.Lit412;
     Object obj = this.$component;
@@ -70,7 +70,7 @@ public class Screen_tasks$frame10 extends ModuleBody {
 
   final ModuleMethod lambda$Fn175 = new ModuleMethod(this, 25, null, 0);
 
-  Object getCardDelete() throws Throwable {
+  Object isDynamicForDelete() throws Throwable {
     SimpleSymbol simpleSymbol = Screen_tasks.Lit411;
     SimpleSymbol simpleSymbol2 = Screen_tasks.Lit412;
     Object obj = this.$component;
@@ -96,15 +96,15 @@ public class Screen_tasks$frame10 extends ModuleBody {
     // breaks the dispatch.
     switch (moduleMethod.selector) {
       case 21:
-        return getCardDone();
+        return isDynamicForDone();
       case 22:
         return isCardDoneStartsAt();
       case 23:
-        return getCardEdit();
+        return isDynamicForEdit();
       case 24:
         return isCardEditStartsAt();
       case 25:
-        return getCardDelete();
+        return isDynamicForDelete();
       case 26:
         return isCardDeleteStartsAt();
       default:

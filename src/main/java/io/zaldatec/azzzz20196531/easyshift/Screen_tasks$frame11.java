@@ -34,7 +34,7 @@ public class Screen_tasks$frame11 extends ModuleBody {
     return runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit2165, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2168), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2169);
   }
 
-  Object getVptPicture() throws Throwable {
+  Object isDynamicForPicture() throws Throwable {
     SimpleSymbol simpleSymbol = Screen_tasks.Lit411;
     SimpleSymbol simpleSymbol2 = Screen_tasks.Lit412;
     Object obj = this.$component;
@@ -57,10 +57,10 @@ public class Screen_tasks$frame11 extends ModuleBody {
   @Override // gnu.expr.ModuleBody
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     int i = moduleMethod.selector;
-    // Selector 27 runs getVptPicture, 28 runs isVptPictureStartsAt, and anything else goes to the
-    // superclass.
+    // Selector 27 runs isDynamicForPicture, 28 runs isVptPictureStartsAt, and anything else goes
+    // to the superclass.
     return i == 27
-           ? getVptPicture()
+           ? isDynamicForPicture()
            : i == 28 ? isVptPictureStartsAt() : super.apply0(moduleMethod);
   }
 

@@ -17,7 +17,7 @@ public class Screen_tasks$frame12 extends ModuleBody {
   Object $choice;
   final ModuleMethod lambda$Fn477 = new ModuleMethod(this, 29, null, 0);
 
-  Object compareArabic478() throws Throwable {
+  Object isArabicChosen() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$choice;
     // The comparison needs an exact match with the Arabic literal, so any other spelling of the
@@ -27,7 +27,7 @@ public class Screen_tasks$frame12 extends ModuleBody {
 
   final ModuleMethod lambda$Fn479 = new ModuleMethod(this, 30, null, 0);
 
-  Object compareEnglish480() throws Throwable {
+  Object isEnglishChosen() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$choice;
     return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2817), " is not bound in the current context"), "Unbound Variable") : obj, "English"), Screen_tasks.Lit2822, "=");
@@ -39,8 +39,8 @@ public class Screen_tasks$frame12 extends ModuleBody {
     // Selector 29 runs the Arabic comparison and 30 the English one, and every other selector goes
     // to the superclass.
     return i == 29
-           ? compareArabic478()
-           : i == 30 ? compareEnglish480() : super.apply0(moduleMethod);
+           ? isArabicChosen()
+           : i == 30 ? isEnglishChosen() : super.apply0(moduleMethod);
   }
 
   @Override // gnu.expr.ModuleBody
