@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -27,67 +26,49 @@ public class Screen_tasks$frame10 extends ModuleBody {
   final ModuleMethod lambda$Fn171 = new ModuleMethod(this, 21, null, 0);
 
   Object isDynamicForDone() throws Throwable {
-    SimpleSymbol simpleSymbol = Screen_tasks.Lit411;
-    SimpleSymbol simpleSymbol2 = Screen_tasks.Lit412;
     Object obj = this.$component;
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2010);
+    return runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit412, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2010);
   }
 
   final ModuleMethod lambda$Fn172 = new ModuleMethod(this, 22, null, 0);
 
   Object isCardDoneStartsAt() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.string$Mnstarts$Mnat;
-    SimpleSymbol simpleSymbol = Screen_tasks.Lit411;
-    SimpleSymbol simpleSymbol2 = Screen_tasks.Lit2011;
     Object obj = this.$component;
     // "starts at" returns the 1-based position of the piece, or 0 when it is absent. Comparing
     // with "1" is therefore true only when the text begins with the prefix: "carddone5" gives 1
     // and true, while "xcarddone" gives 2 and false.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2012), "carddone"), Screen_tasks.Lit2013, "starts at"), "1"), Screen_tasks.Lit2014, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit2011, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2012), "carddone"), Screen_tasks.Lit2013, "starts at"), "1"), Screen_tasks.Lit2014, "=");
   }
 
   final ModuleMethod lambda$Fn173 = new ModuleMethod(this, 23, null, 0);
 
   Object isDynamicForEdit() throws Throwable {
-    SimpleSymbol simpleSymbol = Screen_tasks.Lit411;
-    SimpleSymbol simpleSymbol2 = Screen_tasks.Lit412;
     Object obj = this.$component;
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2068);
+    return runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit412, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2068);
   }
 
   final ModuleMethod lambda$Fn174 = new ModuleMethod(this, 24, null, 0);
 
   Object isCardEditStartsAt() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.string$Mnstarts$Mnat;
-    SimpleSymbol simpleSymbol = Screen_tasks.Lit411;
-    SimpleSymbol simpleSymbol2 = Screen_tasks.Lit2011;
     Object obj = this.$component;
     // This is the same position-1 prefix test, here for "cardedit".
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2069), "cardedit"), Screen_tasks.Lit2070, "starts at"), "1"), Screen_tasks.Lit2071, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit2011, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2069), "cardedit"), Screen_tasks.Lit2070, "starts at"), "1"), Screen_tasks.Lit2071, "=");
   }
 
   final ModuleMethod lambda$Fn175 = new ModuleMethod(this, 25, null, 0);
 
   Object isDynamicForDelete() throws Throwable {
-    SimpleSymbol simpleSymbol = Screen_tasks.Lit411;
-    SimpleSymbol simpleSymbol2 = Screen_tasks.Lit412;
     Object obj = this.$component;
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2100);
+    return runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit412, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2100);
   }
 
   final ModuleMethod lambda$Fn176 = new ModuleMethod(this, 26, null, 0);
 
   Object isCardDeleteStartsAt() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.string$Mnstarts$Mnat;
-    SimpleSymbol simpleSymbol = Screen_tasks.Lit411;
-    SimpleSymbol simpleSymbol2 = Screen_tasks.Lit2011;
     Object obj = this.$component;
     // The prefix is "carddelet" as written, so any text beginning with those letters passes,
     // "carddelete" included.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2101), "carddelet"), Screen_tasks.Lit2102, "starts at"), "1"), Screen_tasks.Lit2103, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit2011, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2101), "carddelet"), Screen_tasks.Lit2102, "starts at"), "1"), Screen_tasks.Lit2103, "=");
   }
 
   @Override // gnu.expr.ModuleBody

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -35,23 +34,17 @@ public class Screen_tasks$frame11 extends ModuleBody {
   }
 
   Object isDynamicForPicture() throws Throwable {
-    SimpleSymbol simpleSymbol = Screen_tasks.Lit411;
-    SimpleSymbol simpleSymbol2 = Screen_tasks.Lit412;
     Object obj = this.$component;
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2157);
+    return runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit412, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2157);
   }
 
   final ModuleMethod lambda$Fn182 = new ModuleMethod(this, 28, null, 0);
 
   Object isVptPictureStartsAt() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.string$Mnstarts$Mnat;
-    SimpleSymbol simpleSymbol = Screen_tasks.Lit411;
-    SimpleSymbol simpleSymbol2 = Screen_tasks.Lit2011;
     Object obj = this.$component;
     // This is true only when the returned text starts with "Vptpicture" at position 1. Text found
     // later, at position 2 or more, or not found at all, gives false.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2158), "Vptpicture"), Screen_tasks.Lit2159, "starts at"), "1"), Screen_tasks.Lit2160, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit2011, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2009), " is not bound in the current context"), "Unbound Variable") : obj), Screen_tasks.Lit2158), "Vptpicture"), Screen_tasks.Lit2159, "starts at"), "1"), Screen_tasks.Lit2160, "=");
   }
 
   @Override // gnu.expr.ModuleBody

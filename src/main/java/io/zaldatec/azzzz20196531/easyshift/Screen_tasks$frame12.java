@@ -18,19 +18,17 @@ public class Screen_tasks$frame12 extends ModuleBody {
   final ModuleMethod lambda$Fn477 = new ModuleMethod(this, 29, null, 0);
 
   Object isArabicChosen() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$choice;
     // The comparison needs an exact match with the Arabic literal, so any other spelling of the
     // name yields false.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2817), " is not bound in the current context"), "Unbound Variable") : obj, "العربيه"), Screen_tasks.Lit2818, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2817), " is not bound in the current context"), "Unbound Variable") : obj, "العربيه"), Screen_tasks.Lit2818, "=");
   }
 
   final ModuleMethod lambda$Fn479 = new ModuleMethod(this, 30, null, 0);
 
   Object isEnglishChosen() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj = this.$choice;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2817), " is not bound in the current context"), "Unbound Variable") : obj, "English"), Screen_tasks.Lit2822, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2817), " is not bound in the current context"), "Unbound Variable") : obj, "English"), Screen_tasks.Lit2822, "=");
   }
 
   @Override // gnu.expr.ModuleBody

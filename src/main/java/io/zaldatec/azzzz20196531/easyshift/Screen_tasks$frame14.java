@@ -24,49 +24,37 @@ public class Screen_tasks$frame14 extends ModuleBody {
     final ModuleMethod whoWeAreMethod = new ModuleMethod(this, 38, null, 0);
 
     Object reportErrorCheck() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object obj = this.$title;
         // A Package value in the field marks the variable as unbound. Reading it then raises an
         // "Unbound Variable" runtime error instead of doing the comparison.
-        Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2952), " is not bound in the current context"), "Unbound Variable") : obj;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj2, "Report an error"), Screen_tasks.Lit2953, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2952), " is not bound in the current context"), "Unbound Variable") : obj, "Report an error"), Screen_tasks.Lit2953, "=");
     }
 
     Object contactUsCheck() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object obj = this.$title;
-        Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2952), " is not bound in the current context"), "Unbound Variable") : obj;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj2, "Contact us"), Screen_tasks.Lit2954, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2952), " is not bound in the current context"), "Unbound Variable") : obj, "Contact us"), Screen_tasks.Lit2954, "=");
     }
 
     Object arabicErrorCheck() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object obj = this.$title;
-        Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2952), " is not bound in the current context"), "Unbound Variable") : obj;
         // The label is written with Unicode escapes. It must stay equal, character for character,
         // to the text it is tested against, or this test never matches.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj2, "\u0627\u0644\u0627\u0628\u0644\u0627\u063a \u0639\u0646 \u062e\u0637\u0627\u0621"), Screen_tasks.Lit2955, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2952), " is not bound in the current context"), "Unbound Variable") : obj, "\u0627\u0644\u0627\u0628\u0644\u0627\u063a \u0639\u0646 \u062e\u0637\u0627\u0621"), Screen_tasks.Lit2955, "=");
     }
 
     Object arabicContactCheck() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object obj = this.$title;
-        Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2952), " is not bound in the current context"), "Unbound Variable") : obj;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj2, "تواصل معنا"), Screen_tasks.Lit2956, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2952), " is not bound in the current context"), "Unbound Variable") : obj, "تواصل معنا"), Screen_tasks.Lit2956, "=");
     }
 
     Object arabicWhoWeAreCheck() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object obj = this.$title;
-        Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2952), " is not bound in the current context"), "Unbound Variable") : obj;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj2, "من نحن"), Screen_tasks.Lit2961, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2952), " is not bound in the current context"), "Unbound Variable") : obj, "من نحن"), Screen_tasks.Lit2961, "=");
     }
 
     Object whoWeAreCheck() throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object obj = this.$title;
-        Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2952), " is not bound in the current context"), "Unbound Variable") : obj;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj2, "Who We Are"), Screen_tasks.Lit2962, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2952), " is not bound in the current context"), "Unbound Variable") : obj, "Who We Are"), Screen_tasks.Lit2962, "=");
     }
 
     @Override
