@@ -12,8 +12,7 @@ import kawa.lib.strings;
 public class Screen_tasks$frame11 extends ModuleBody {
   Object $component;
   /**
-   * Selectors 27 and 28 must not clash with those used in the neighbouring frames, and apply0 and
-   * match0 must list the same two.
+   * apply0 and match0 must list the same two selectors, 27 and 28.
    */
   final ModuleMethod lambda$Fn181 = new ModuleMethod(this, 27, null, 0);
 

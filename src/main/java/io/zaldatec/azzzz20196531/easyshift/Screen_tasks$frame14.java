@@ -37,8 +37,7 @@ public class Screen_tasks$frame14 extends ModuleBody {
 
     Object arabicErrorCheck() throws Throwable {
         Object obj = this.$title;
-        // The label is written with Unicode escapes. It must stay equal, character for character,
-        // to the text it is tested against, or this test never matches.
+        // The label is written with Unicode escapes.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit2952), " is not bound in the current context"), "Unbound Variable") : obj, "\u0627\u0644\u0627\u0628\u0644\u0627\u063a \u0639\u0646 \u062e\u0637\u0627\u0621"), Screen_tasks.Lit2955, "=");
     }
 

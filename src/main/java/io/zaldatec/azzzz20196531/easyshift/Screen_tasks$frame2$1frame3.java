@@ -64,8 +64,7 @@ public class Screen_tasks$frame2$1frame3 extends ModuleBody {
     Object joinCardsAction() throws Throwable {
         Object actionCards = this.staticLink.$تاج_بطاقات_الاجرائات;
         Object checkedCards = actionCards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"), "Unbound Variable") : actionCards;
-        // The card name is "cardm", then the outer field, then the global. It must match the name
-        // built in processValue.
+        // The card name is "cardm", then the outer field, then the global, as in processValue.
         Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("cardm", checkedCards, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_tasks.Lit462, "join");
         return runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit412, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit413, LList.list1(joined), Screen_tasks.Lit463)), Screen_tasks.Lit464);
     }

@@ -60,8 +60,7 @@ public class Screen_tasks$frame2 extends ModuleBody {
                         Screen_tasks.Lit457, "+"));
                 ModuleMethod join = strings.string$Mnappend;
                 Object actionCards2 = $تاج_بطاقات_الاجرائات;
-                // The same card name is built again, with the field read once more, so all three
-                // builds must stay identical.
+                // The same card name is built again, with the field read once more.
                 card = runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit413,
                         LList.list1(runtime.callYailPrimitive(join,
                         LList.list3("cardm",

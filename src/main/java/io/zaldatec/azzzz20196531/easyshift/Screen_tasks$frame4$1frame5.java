@@ -15,8 +15,7 @@ import kawa.standard.Scheme;
 
 /**
  * Per-call frame with the same three conditions as frame3, but under selectors 9, 10 and 11. Those
- * numbers must not clash with other frames and must match apply0 and match0. staticLink reaches
- * the enclosing frame's card-name field.
+ * numbers must match apply0 and match0. staticLink reaches the enclosing frame's card-name field.
  */
 public class Screen_tasks$frame4$1frame5 extends ModuleBody {
     Object v$value;
@@ -65,8 +64,8 @@ public class Screen_tasks$frame4$1frame5 extends ModuleBody {
     Object joinCardsAction() throws Throwable {
         Object actionCards = this.staticLink.$تاج_بطاقات_الاجرائات;
         Object checkedCards = actionCards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"), "Unbound Variable") : actionCards;
-        // The card name is "cardm", then the outer field, then the global. It must stay identical
-        // to the name the enclosing frame builds for the same card.
+        // The card name is "cardm", then the outer field, then the global, as the enclosing frame
+        // builds it for the same card.
         Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("cardm", checkedCards, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_tasks.Lit535, "join");
         return runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit412, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit413, LList.list1(joined), Screen_tasks.Lit536)), Screen_tasks.Lit537);
     }
