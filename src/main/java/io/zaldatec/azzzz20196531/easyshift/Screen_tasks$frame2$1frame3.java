@@ -16,15 +16,15 @@ import kawa.standard.Scheme;
 /**
  * Per-call frame for processValue. v$value holds the argument, and staticLink reaches the
  * enclosing frame's card-name field. atLeastMethod and belowMethod are the two conditions of the
- * first branch, and joinMethod is the second condition of the other branch. Their selectors 5, 6
- * and 7 must match apply0 and match0.
+ * first branch, and cardDynamicMethod is the second condition of the other branch. Their
+ * selectors 5, 6 and 7 must match apply0 and match0.
  */
 public class Screen_tasks$frame2$1frame3 extends ModuleBody {
     Object v$value;
     Screen_tasks$frame2 staticLink;
     final ModuleMethod atLeastMethod = new ModuleMethod(this, 5, null, 0);
     final ModuleMethod belowMethod = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod joinMethod = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod cardDynamicMethod = new ModuleMethod(this, 7, null, 0);
 
     static Object globalValueEqualCheck() throws Throwable {
         // The global is read with the null value as its default, so an unset global is compared as
@@ -61,7 +61,7 @@ public class Screen_tasks$frame2$1frame3 extends ModuleBody {
         return runtime.callYailPrimitive(numLss, LList.list2(runtime.callYailPrimitive(addOp2, LList.list2(yailPrimitive, checkedValue), Screen_tasks.Lit452, "-"), Screen_tasks.Lit409), Screen_tasks.Lit453, "<");
     }
 
-    Object joinCardsAction() throws Throwable {
+    Object isCardDynamic() throws Throwable {
         Object actionCards = this.staticLink.$تاج_بطاقات_الاجرائات;
         Object checkedCards = actionCards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"), "Unbound Variable") : actionCards;
         // The card name is "cardm", then the outer field, then the global, as in processValue.
@@ -72,9 +72,9 @@ public class Screen_tasks$frame2$1frame3 extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         int i = moduleMethod.selector;
-        // Selector 5 runs the at-least test, 6 the below test and 7 the join; any other selector
+        // Selector 5 runs the at-least test, 6 the below test and 7 the card test; any other selector
         // goes to the superclass.
-        return i == 5 ? valueAtLeastCheck() : i == 6 ? valueBelowCheck() : i == 7 ? joinCardsAction() : super.apply0(moduleMethod);
+        return i == 5 ? valueAtLeastCheck() : i == 6 ? valueBelowCheck() : i == 7 ? isCardDynamic() : super.apply0(moduleMethod);
     }
 
     @Override

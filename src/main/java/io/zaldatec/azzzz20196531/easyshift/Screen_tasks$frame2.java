@@ -73,7 +73,7 @@ public class Screen_tasks$frame2 extends ModuleBody {
                 propertyValue = Screen_tasks.Lit460;
                 return runtime.setAndCoercePropertyAndCheck$Ex(card, symbol, propertyName, propertyValue, Screen_tasks.Lit284);
             }
-        } else if (runtime.processAndDelayed$V(new Object[]{Screen_tasks.lambda$Fn118, valFrame.joinMethod}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{Screen_tasks.lambda$Fn118, valFrame.cardDynamicMethod}) != Boolean.FALSE) {
             ModuleMethod appendMethod2 = strings.string$Mnappend;
             Object actionCards3 = $تاج_بطاقات_الاجرائات;
             card = runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit413,

@@ -22,7 +22,7 @@ public class Screen_tasks$frame4$1frame5 extends ModuleBody {
     Screen_tasks$frame4 staticLink;
     final ModuleMethod atLeastMethod = new ModuleMethod(this, 9, null, 0);
     final ModuleMethod belowMethod = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod joinMethod = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod cardDynamicMethod = new ModuleMethod(this, 11, null, 0);
 
     static Object globalValueEqualCheck() throws Throwable {
         // The global is read with the null value as its default, so an unset global takes part in
@@ -61,7 +61,7 @@ public class Screen_tasks$frame4$1frame5 extends ModuleBody {
         return runtime.callYailPrimitive(numLss, LList.list2(runtime.callYailPrimitive(addOp2, LList.list2(yailPrimitive, checkedValue), Screen_tasks.Lit526, "-"), Screen_tasks.Lit409), Screen_tasks.Lit527, "<");
     }
 
-    Object joinCardsAction() throws Throwable {
+    Object isCardDynamic() throws Throwable {
         Object actionCards = this.staticLink.$تاج_بطاقات_الاجرائات;
         Object checkedCards = actionCards instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"), "Unbound Variable") : actionCards;
         // The card name is "cardm", then the outer field, then the global, as the enclosing frame
@@ -78,7 +78,7 @@ public class Screen_tasks$frame4$1frame5 extends ModuleBody {
             case 10:
                 return valueBelowCheck();
             case 11:
-                return joinCardsAction();
+                return isCardDynamic();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -89,7 +89,7 @@ public class Screen_tasks$frame4 extends ModuleBody {
         } else {
             // This branch is tried only when the first combined condition was false.
             condition2 = Screen_tasks.lambda$Fn131;
-            condition3 = frame.joinMethod;
+            condition3 = frame.cardDynamicMethod;
             condition2 = runtime.processAndDelayed$V(new Object[]{condition2, condition3});
             if (condition2 != Boolean.FALSE) {
                 SimpleSymbol comp4 = Screen_tasks.Lit411;
