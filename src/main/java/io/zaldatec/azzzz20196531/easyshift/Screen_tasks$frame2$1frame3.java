@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.MultiplyOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -33,32 +32,29 @@ public class Screen_tasks$frame2$1frame3 extends ModuleBody {
     }
 
     Object valueAtLeastCheck() throws Throwable {
-        NumberCompare numGEq = Scheme.numGEq;
-        Object callComponentMethod = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit35, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit443);
-        Object callYailPrimitive = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(callComponentMethod, Screen_tasks.Lit43), Screen_tasks.Lit444, "*");
-        Object callComponentMethod2 = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit38, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit445);
+        Object hour = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit35, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit443);
+        Object hourMinutes = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(hour, Screen_tasks.Lit43), Screen_tasks.Lit444, "*");
+        Object minute = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit38, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit445);
         // The total is the first component result times a constant, plus the second result, and
-        // both are fed the same inner call. For example, a product of 600 and a second result of
+        // each is fed its own inner call. For example, a product of 600 and a second result of
         // 30 give a total of 630, so any value up to 630 passes.
-        Object yailPrimitive = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(callYailPrimitive, callComponentMethod2), Screen_tasks.Lit446, "+");
+        Object nowMinutes = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(hourMinutes, minute), Screen_tasks.Lit446, "+");
         Object value = this.v$value;
         Object checkedValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit349), " is not bound in the current context"), "Unbound Variable") : value;
-        return runtime.callYailPrimitive(numGEq, LList.list2(yailPrimitive, checkedValue), Screen_tasks.Lit447, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(nowMinutes, checkedValue), Screen_tasks.Lit447, ">=");
     }
 
     Object valueBelowCheck() throws Throwable {
-        NumberCompare numLss = Scheme.numLss;
-        AddOp addOp2 = AddOp.$Mn;
-        Object callComponentMethod = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit35, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit448);
-        Object callYailPrimitive = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(callComponentMethod, Screen_tasks.Lit43), Screen_tasks.Lit449, "*");
-        Object callComponentMethod2 = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit38, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit450);
-        Object yailPrimitive = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(callYailPrimitive, callComponentMethod2), Screen_tasks.Lit451, "+");
+        Object hour = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit35, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit448);
+        Object hourMinutes = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(hour, Screen_tasks.Lit43), Screen_tasks.Lit449, "*");
+        Object minute = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit38, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit450);
+        Object nowMinutes = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(hourMinutes, minute), Screen_tasks.Lit451, "+");
         Object value = this.v$value;
         Object checkedValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit349), " is not bound in the current context"), "Unbound Variable") : value;
         // This passes when the total minus the value is below the limit. Together with the
         // at-least test, the value must lie in a window that ends at the total. With a total of
         // 630 and a limit of 15, values 616 to 630 pass, and 615 fails here.
-        return runtime.callYailPrimitive(numLss, LList.list2(runtime.callYailPrimitive(addOp2, LList.list2(yailPrimitive, checkedValue), Screen_tasks.Lit452, "-"), Screen_tasks.Lit409), Screen_tasks.Lit453, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(nowMinutes, checkedValue), Screen_tasks.Lit452, "-"), Screen_tasks.Lit409), Screen_tasks.Lit453, "<");
     }
 
     Object isCardDynamic() throws Throwable {

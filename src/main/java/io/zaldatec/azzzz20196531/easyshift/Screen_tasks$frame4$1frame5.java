@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.MultiplyOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -31,34 +30,31 @@ public class Screen_tasks$frame4$1frame5 extends ModuleBody {
     }
 
     Object valueAtLeastCheck() throws Throwable {
-        NumberCompare numGEq = Scheme.numGEq;
-        Object callComponentMethod = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit35, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit517);
-        Object callYailPrimitive = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(callComponentMethod, Screen_tasks.Lit43), Screen_tasks.Lit518, "*");
-        Object callComponentMethod2 = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit38, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit519);
+        Object hour = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit35, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit517);
+        Object hourMinutes = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(hour, Screen_tasks.Lit43), Screen_tasks.Lit518, "*");
+        Object minute = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit38, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit519);
         // The total is the first component result times a constant, plus the second result, with
-        // both calls fed the same inner call. For example, a product of 600 plus 30 gives 630, so
+        // each call fed its own inner call. For example, a product of 600 plus 30 gives 630, so
         // values up to 630 pass.
-        Object yailPrimitive = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(callYailPrimitive, callComponentMethod2), Screen_tasks.Lit520, "+");
+        Object nowMinutes = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(hourMinutes, minute), Screen_tasks.Lit520, "+");
         Object value = this.v$value;
         // A Package value means the argument is unbound, which raises a runtime error rather than
         // comparing.
         Object checkedValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit349), " is not bound in the current context"), "Unbound Variable") : value;
-        return runtime.callYailPrimitive(numGEq, LList.list2(yailPrimitive, checkedValue), Screen_tasks.Lit521, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(nowMinutes, checkedValue), Screen_tasks.Lit521, ">=");
     }
 
     Object valueBelowCheck() throws Throwable {
-        NumberCompare numLss = Scheme.numLss;
-        AddOp addOp2 = AddOp.$Mn;
-        Object callComponentMethod = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit35, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit522);
-        Object callYailPrimitive = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(callComponentMethod, Screen_tasks.Lit43), Screen_tasks.Lit523, "*");
-        Object callComponentMethod2 = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit38, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit524);
-        Object yailPrimitive = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(callYailPrimitive, callComponentMethod2), Screen_tasks.Lit525, "+");
+        Object hour = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit35, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit522);
+        Object hourMinutes = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(hour, Screen_tasks.Lit43), Screen_tasks.Lit523, "*");
+        Object minute = runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit38, LList.list1(runtime.callComponentMethod(Screen_tasks.Lit34, Screen_tasks.Lit36, LList.Empty, LList.Empty)), Screen_tasks.Lit524);
+        Object nowMinutes = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(hourMinutes, minute), Screen_tasks.Lit525, "+");
         Object value = this.v$value;
         Object checkedValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit349), " is not bound in the current context"), "Unbound Variable") : value;
         // This passes when the total minus the value is below the limit. With a total of 630 and a
         // limit of 15, values from 616 pass, and 615 fails because the difference of 15 is not
         // below 15.
-        return runtime.callYailPrimitive(numLss, LList.list2(runtime.callYailPrimitive(addOp2, LList.list2(yailPrimitive, checkedValue), Screen_tasks.Lit526, "-"), Screen_tasks.Lit409), Screen_tasks.Lit527, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(nowMinutes, checkedValue), Screen_tasks.Lit526, "-"), Screen_tasks.Lit409), Screen_tasks.Lit527, "<");
     }
 
     Object isCardDynamic() throws Throwable {
