@@ -26,16 +26,12 @@ public class Screen_tasks$frame4 extends ModuleBody {
         Screen_tasks$frame4$1frame5 frame = new Screen_tasks$frame4$1frame5();
         frame.staticLink = this;
         frame.v$value = value;
-        Object result;
         SimpleSymbol component;
         SimpleSymbol property;
         Object propertyValue;
-        Object condition2 = frame.atLeastMethod;
-        Object condition3 = frame.belowMethod;
         // The conditions are evaluated in order as a short-circuit "and", so the second runs only
         // if the first is not false.
-        condition2 = runtime.processAndDelayed$V(new Object[]{condition2, condition3});
-        if (condition2 != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.atLeastMethod, frame.belowMethod}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen_tasks.Lit11, "in");
             SimpleSymbol comp1 = Screen_tasks.Lit411;
             SimpleSymbol method1 = Screen_tasks.Lit412;
@@ -83,15 +79,11 @@ public class Screen_tasks$frame4 extends ModuleBody {
                 component = Screen_tasks.Lit419;
                 property = Screen_tasks.Lit420;
                 propertyValue = Screen_tasks.Lit460;
-                result = caller2;
-                return runtime.setAndCoercePropertyAndCheck$Ex(result, component, property, propertyValue, Screen_tasks.Lit284);
+                return runtime.setAndCoercePropertyAndCheck$Ex(caller2, component, property, propertyValue, Screen_tasks.Lit284);
             }
         } else {
             // This branch is tried only when the first combined condition was false.
-            condition2 = Screen_tasks.lambda$Fn131;
-            condition3 = frame.cardDynamicMethod;
-            condition2 = runtime.processAndDelayed$V(new Object[]{condition2, condition3});
-            if (condition2 != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{Screen_tasks.lambda$Fn131, frame.cardDynamicMethod}) != Boolean.FALSE) {
                 SimpleSymbol comp4 = Screen_tasks.Lit411;
                 SimpleSymbol method4 = Screen_tasks.Lit413;
                 ModuleMethod strAppend3 = strings.string$Mnappend;
@@ -111,10 +103,8 @@ public class Screen_tasks$frame4 extends ModuleBody {
                 property = Screen_tasks.Lit420;
                 // The value is read at call time, so it mirrors the other component's current
                 // setting.
-                Object prop = runtime.getProperty$1(Screen_tasks.Lit467, Screen_tasks.Lit420);
-                propertyValue = prop;
-                result = caller3;
-                return runtime.setAndCoercePropertyAndCheck$Ex(result, component, property, propertyValue, Screen_tasks.Lit284);
+                propertyValue = runtime.getProperty$1(Screen_tasks.Lit467, Screen_tasks.Lit420);
+                return runtime.setAndCoercePropertyAndCheck$Ex(caller3, component, property, propertyValue, Screen_tasks.Lit284);
             }
         }
         // Reached when neither condition holds or the outer method returned false, and it yields
