@@ -38,18 +38,17 @@ public class Screen_tasks$frame4 extends ModuleBody {
             SimpleSymbol comp2 = Screen_tasks.Lit411;
             SimpleSymbol method2 = Screen_tasks.Lit413;
             ModuleMethod strAppend = strings.string$Mnappend;
-            Object strA = $تاج_بطاقات_الاجرائات;
-            Object strA2;
+            Object actionCards = $تاج_بطاقات_الاجرائات;
+            Object checkedCards;
             // An unbound variable signals a runtime error instead of yielding a value
-            if (!(strA instanceof Package))
-                strA2 = strA;
+            if (!(actionCards instanceof Package))
+                checkedCards = actionCards;
             else {
-                strA2 = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"});
-                strA2 = runtime.signalRuntimeError(strA2, "Unbound Variable");
+                checkedCards = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"}), "Unbound Variable");
             }
             Object strB = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
             // The three parts are joined into one name, e.g. "cardm", "A" and 3 give "cardmA3".
-            Object strList = LList.list3("cardm", strA2, strB);
+            Object strList = LList.list3("cardm", checkedCards, strB);
             Object callYail = runtime.callYailPrimitive(strAppend, strList, Screen_tasks.Lit528, "join");
             Object caller1 = runtime.callComponentMethod(comp2, method2, LList.list1(callYail), Screen_tasks.Lit529);
             // The outer method gets the inner call's result, and only a non-false answer goes on
@@ -64,16 +63,15 @@ public class Screen_tasks$frame4 extends ModuleBody {
                 SimpleSymbol comp3 = Screen_tasks.Lit411;
                 SimpleSymbol method3 = Screen_tasks.Lit413;
                 ModuleMethod strAppend2 = strings.string$Mnappend;
-                Object strA3 = $تاج_بطاقات_الاجرائات;
-                Object strA4;
-                if (!(strA3 instanceof Package))
-                    strA4 = strA3;
+                Object actionCards2 = $تاج_بطاقات_الاجرائات;
+                Object checkedCards2;
+                if (!(actionCards2 instanceof Package))
+                    checkedCards2 = actionCards2;
                 else {
-                    strA4 = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"});
-                    strA4 = runtime.signalRuntimeError(strA4, "Unbound Variable");
+                    checkedCards2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"}), "Unbound Variable");
                 }
                 Object strB2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object strList2 = LList.list3("cardm", strA4, strB2);
+                Object strList2 = LList.list3("cardm", checkedCards2, strB2);
                 Object callYail2 = runtime.callYailPrimitive(strAppend2, strList2, Screen_tasks.Lit532, "join");
                 Object caller2 = runtime.callComponentMethod(comp3, method3, LList.list1(callYail2), Screen_tasks.Lit533);
                 component = Screen_tasks.Lit419;
@@ -87,16 +85,15 @@ public class Screen_tasks$frame4 extends ModuleBody {
                 SimpleSymbol comp4 = Screen_tasks.Lit411;
                 SimpleSymbol method4 = Screen_tasks.Lit413;
                 ModuleMethod strAppend3 = strings.string$Mnappend;
-                Object strA5 = $تاج_بطاقات_الاجرائات;
-                Object strA6;
-                if (!(strA5 instanceof Package))
-                    strA6 = strA5;
+                Object actionCards = $تاج_بطاقات_الاجرائات;
+                Object checkedCards;
+                if (!(actionCards instanceof Package))
+                    checkedCards = actionCards;
                 else {
-                    strA6 = strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"});
-                    strA6 = runtime.signalRuntimeError(strA6, "Unbound Variable");
+                    checkedCards = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"}), "Unbound Variable");
                 }
                 Object strB3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object strList3 = LList.list3("cardm", strA6, strB3);
+                Object strList3 = LList.list3("cardm", checkedCards, strB3);
                 Object callYail3 = runtime.callYailPrimitive(strAppend3, strList3, Screen_tasks.Lit538, "join");
                 Object caller3 = runtime.callComponentMethod(comp4, method4, LList.list1(callYail3), Screen_tasks.Lit539);
                 component = Screen_tasks.Lit419;
