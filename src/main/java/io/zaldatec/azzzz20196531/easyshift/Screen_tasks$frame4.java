@@ -33,11 +33,6 @@ public class Screen_tasks$frame4 extends ModuleBody {
         // if the first is not false.
         if (runtime.processAndDelayed$V(new Object[]{frame.atLeastMethod, frame.belowMethod}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Screen_tasks.Lit11, "in");
-            SimpleSymbol comp1 = Screen_tasks.Lit411;
-            SimpleSymbol method1 = Screen_tasks.Lit412;
-            SimpleSymbol comp2 = Screen_tasks.Lit411;
-            SimpleSymbol method2 = Screen_tasks.Lit413;
-            ModuleMethod strAppend = strings.string$Mnappend;
             Object actionCards = $تاج_بطاقات_الاجرائات;
             Object checkedCards;
             // An unbound variable signals a runtime error instead of yielding a value
@@ -46,23 +41,15 @@ public class Screen_tasks$frame4 extends ModuleBody {
             else {
                 checkedCards = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object strB = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
             // The three parts are joined into one name, e.g. "cardm", "A" and 3 give "cardmA3".
-            Object strList = LList.list3("cardm", checkedCards, strB);
-            Object callYail = runtime.callYailPrimitive(strAppend, strList, Screen_tasks.Lit528, "join");
-            Object caller1 = runtime.callComponentMethod(comp2, method2, LList.list1(callYail), Screen_tasks.Lit529);
+            Object cardName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("cardm", checkedCards, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_tasks.Lit528, "join");
+            Object card = runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit413, LList.list1(cardName), Screen_tasks.Lit529);
             // The outer method gets the inner call's result, and only a non-false answer goes on
             // to the counter update.
-            Object tryIf = runtime.callComponentMethod(comp1, method1, LList.list1(caller1), Screen_tasks.Lit530);
-            if (tryIf != Boolean.FALSE) {
-                Object getVar1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St);
+            if (runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit412, LList.list1(card), Screen_tasks.Lit530) != Boolean.FALSE) {
                 // The counter is raised by a fixed step before the second call, but the rebuilt
                 // name reads a different global, so this order does not change it.
-                Object addCaller = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(getVar1, Screen_tasks.Lit84), Screen_tasks.Lit531, "+");
-                runtime.addGlobalVarToCurrentFormEnvironment(Screen_tasks.Lit16, addCaller);
-                SimpleSymbol comp3 = Screen_tasks.Lit411;
-                SimpleSymbol method3 = Screen_tasks.Lit413;
-                ModuleMethod strAppend2 = strings.string$Mnappend;
+                runtime.addGlobalVarToCurrentFormEnvironment(Screen_tasks.Lit16, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_tasks.Lit84), Screen_tasks.Lit531, "+"));
                 Object actionCards2 = $تاج_بطاقات_الاجرائات;
                 Object checkedCards2;
                 if (!(actionCards2 instanceof Package))
@@ -70,21 +57,16 @@ public class Screen_tasks$frame4 extends ModuleBody {
                 else {
                     checkedCards2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"}), "Unbound Variable");
                 }
-                Object strB2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object strList2 = LList.list3("cardm", checkedCards2, strB2);
-                Object callYail2 = runtime.callYailPrimitive(strAppend2, strList2, Screen_tasks.Lit532, "join");
-                Object caller2 = runtime.callComponentMethod(comp3, method3, LList.list1(callYail2), Screen_tasks.Lit533);
+                Object cardName2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("cardm", checkedCards2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_tasks.Lit532, "join");
+                Object card2 = runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit413, LList.list1(cardName2), Screen_tasks.Lit533);
                 component = Screen_tasks.Lit419;
                 property = Screen_tasks.Lit420;
                 propertyValue = Screen_tasks.Lit460;
-                return runtime.setAndCoercePropertyAndCheck$Ex(caller2, component, property, propertyValue, Screen_tasks.Lit284);
+                return runtime.setAndCoercePropertyAndCheck$Ex(card2, component, property, propertyValue, Screen_tasks.Lit284);
             }
         } else {
             // This branch is tried only when the first combined condition was false.
             if (runtime.processAndDelayed$V(new Object[]{Screen_tasks.lambda$Fn131, frame.cardDynamicMethod}) != Boolean.FALSE) {
-                SimpleSymbol comp4 = Screen_tasks.Lit411;
-                SimpleSymbol method4 = Screen_tasks.Lit413;
-                ModuleMethod strAppend3 = strings.string$Mnappend;
                 Object actionCards = $تاج_بطاقات_الاجرائات;
                 Object checkedCards;
                 if (!(actionCards instanceof Package))
@@ -92,16 +74,14 @@ public class Screen_tasks$frame4 extends ModuleBody {
                 else {
                     checkedCards = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"}), "Unbound Variable");
                 }
-                Object strB3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object strList3 = LList.list3("cardm", checkedCards, strB3);
-                Object callYail3 = runtime.callYailPrimitive(strAppend3, strList3, Screen_tasks.Lit538, "join");
-                Object caller3 = runtime.callComponentMethod(comp4, method4, LList.list1(callYail3), Screen_tasks.Lit539);
+                Object cardName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("cardm", checkedCards, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen_tasks.Lit538, "join");
+                Object card = runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit413, LList.list1(cardName), Screen_tasks.Lit539);
                 component = Screen_tasks.Lit419;
                 property = Screen_tasks.Lit420;
                 // The value is read at call time, so it mirrors the other component's current
                 // setting.
                 propertyValue = runtime.getProperty$1(Screen_tasks.Lit467, Screen_tasks.Lit420);
-                return runtime.setAndCoercePropertyAndCheck$Ex(caller3, component, property, propertyValue, Screen_tasks.Lit284);
+                return runtime.setAndCoercePropertyAndCheck$Ex(card, component, property, propertyValue, Screen_tasks.Lit284);
             }
         }
         // Reached when neither condition holds or the outer method returned false, and it yields
