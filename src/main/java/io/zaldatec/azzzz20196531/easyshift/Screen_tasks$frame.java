@@ -1839,15 +1839,15 @@ public class Screen_tasks$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, obj3);
                 }
@@ -1862,7 +1862,7 @@ public class Screen_tasks$frame extends ModuleBody {
                 }
                 // As in apply1, the boolean is mapped to the shared constants, so a false result
                 // stays false under the identity test against Boolean.FALSE.
-                return screen_tasks.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return screen_tasks.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 53: {
                 Screen_tasks screen_tasks2 = this.$main;
@@ -1872,9 +1872,9 @@ public class Screen_tasks$frame extends ModuleBody {
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
@@ -1883,7 +1883,7 @@ public class Screen_tasks$frame extends ModuleBody {
                 // empty string or a Boolean(false) built separately. That is why the boolean
                 // results elsewhere in this class are always returned as Boolean.TRUE or
                 // Boolean.FALSE, never as freshly boxed values.
-                boolean z = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] args2;
                 try {
                     args2 = (Object[]) obj4;
@@ -1892,7 +1892,7 @@ public class Screen_tasks$frame extends ModuleBody {
                 }
                 // dispatchGenericEvent returns nothing, so the call answers Values.empty rather
                 // than a boolean, unlike dispatchEvent above.
-                screen_tasks2.dispatchGenericEvent(component2, str3, z, args2);
+                screen_tasks2.dispatchGenericEvent(component2, eventName, notAlreadyHandled, args2);
                 return Values.empty;
             }
             default:
