@@ -40,13 +40,12 @@ public class Screen_tasks$frame2 extends ModuleBody {
             // This global is set before the card test. It stays "in" even when that test fails and
             // nothing else changes.
             runtime.addGlobalVarToCurrentFormEnvironment(Screen_tasks.Lit11, "in");
-            ModuleMethod appendMethod = strings.string$Mnappend;
             Object actionCards = $تاج_بطاقات_الاجرائات;
             // Looks up the card named "cardm" plus the field plus the global, then queries it.
             // Only a non-false answer goes on to the counter and the property update.
             if (runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit412,
                     LList.list1(runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit413,
-                    LList.list1(runtime.callYailPrimitive(appendMethod,
+                    LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("cardm",
                     actionCards instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"), "Unbound Variable") : actionCards,
@@ -58,11 +57,10 @@ public class Screen_tasks$frame2 extends ModuleBody {
                         runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_tasks.Lit84),
                         Screen_tasks.Lit457, "+"));
-                ModuleMethod join = strings.string$Mnappend;
                 Object actionCards2 = $تاج_بطاقات_الاجرائات;
                 // The same card name is built again, with the field read once more.
                 card = runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit413,
-                        LList.list1(runtime.callYailPrimitive(join,
+                        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("cardm",
                         actionCards2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"), "Unbound Variable") : actionCards2,
@@ -74,10 +72,9 @@ public class Screen_tasks$frame2 extends ModuleBody {
                 return runtime.setAndCoercePropertyAndCheck$Ex(card, symbol, propertyName, propertyValue, Screen_tasks.Lit284);
             }
         } else if (runtime.processAndDelayed$V(new Object[]{Screen_tasks.lambda$Fn118, valFrame.cardDynamicMethod}) != Boolean.FALSE) {
-            ModuleMethod appendMethod2 = strings.string$Mnappend;
             Object actionCards3 = $تاج_بطاقات_الاجرائات;
             card = runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit413,
-                    LList.list1(runtime.callYailPrimitive(appendMethod2,
+                    LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("cardm",
                     actionCards3 instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen_tasks.Lit320), " is not bound in the current context"), "Unbound Variable") : actionCards3,
