@@ -150,8 +150,8 @@ public class Screen_tasks$frame13 extends ModuleBody {
 
     // Selectors 31 and 32 are the zero-argument procedures of this frame.
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // Returning 0 with proc and pc set reports a match. Any other selector, or a non-zero
-        // arity request, is left to ModuleBody.
+        // Returning 0 with proc and pc set reports a match. Any other selector is left to
+        // ModuleBody.
         if (moduleMethod.selector == 31 || moduleMethod.selector == 32) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
