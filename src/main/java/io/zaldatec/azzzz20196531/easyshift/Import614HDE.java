@@ -6413,16 +6413,13 @@ public class Import614HDE extends Form implements Runnable {
         if (boundInFormEnvironment) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
-                    if (isForm != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    boolean isForm = this == component;
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -6442,7 +6439,6 @@ public class Import614HDE extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        int isForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -6455,10 +6451,8 @@ public class Import614HDE extends Form implements Runnable {
                         LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
-                if (isForm != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
+                boolean isForm = this == component;
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -3513,7 +3513,6 @@ public class Screen_tasks extends Form implements Runnable {
             // any other object with that name is dropped, and handled stays false.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Blocks may stop on purpose with StopBlocksExecution. That is swallowed
@@ -3521,13 +3520,11 @@ public class Screen_tasks extends Form implements Runnable {
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
+                    boolean isForm = this == component;
                     // This short-circuits to IsEqual only when the form raised the exception
                     // itself. So a PermissionNeeded event on the form goes to processException,
                     // and every other case goes to PermissionDenied with the missing permission.
-                    if (isForm != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -3549,7 +3546,6 @@ public class Screen_tasks extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        int isForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -3567,10 +3563,8 @@ public class Screen_tasks extends Form implements Runnable {
                         LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
-                if (isForm != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
+                boolean isForm = this == component;
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
