@@ -47,8 +47,8 @@ public class Screen_tasks$frame4 extends ModuleBody {
             // The outer method gets the inner call's result, and only a non-false answer goes on
             // to the counter update.
             if (runtime.callComponentMethod(Screen_tasks.Lit411, Screen_tasks.Lit412, LList.list1(card), Screen_tasks.Lit530) != Boolean.FALSE) {
-                // The counter is raised by a fixed step before the second call, but the rebuilt
-                // name reads a different global, so this order does not change it.
+                // The counter is raised by a fixed step before the second call, but the name built
+                // again reads a different global, so this order does not change it.
                 runtime.addGlobalVarToCurrentFormEnvironment(Screen_tasks.Lit16, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen_tasks.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Screen_tasks.Lit84), Screen_tasks.Lit531, "+"));
                 Object actionCards2 = $تاج_بطاقات_الاجرائات;
                 Object checkedCards2;

@@ -110,7 +110,7 @@ public class Import614HDETest {
         screen.Text_Box_التشخيص.Text("Pneumonia");
     }
 
-    // Issue 7: the screen, the patient's identification, saving.
+    // The screen, the patient's identification, saving.
 
     @Test
     public void aNewPatientOpensInTheKeptLanguageOnTheIdentificationTab() {
@@ -280,7 +280,7 @@ public class Import614HDETest {
         assertEquals(Screen_polisy.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Issue 8: devices, fluids, medicines, body findings and the note.
+    // Devices, fluids, medicines, body findings and the note.
 
     @Test
     public void aDeviceIsSelectedWithItsDetailsAndShownAgainWhenReopened() {
@@ -367,7 +367,7 @@ public class Import614HDETest {
         assertFalse(screen.Card_View_background.Visible());
     }
 
-    // Issue 9: tasks and their times.
+    // Tasks and their times.
 
     @Test
     public void aTaskCardGivesAndTakesBackTheTaskWithItsDescription() {
